@@ -1,0 +1,25 @@
+package net.mcreator.zingscreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Metal sounds, hardness 1 and blast resistance 10, with no tool requirement for drops.
+ */
+public class BlockOfBlackDiamondBlock extends Block {
+    public BlockOfBlackDiamondBlock(BlockBehaviour.Properties properties) {
+        super(properties
+                .sound(SoundType.METAL)
+                .strength(1f, 10f));
+    }
+
+    /**
+     * Fully opaque to light.
+     */
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

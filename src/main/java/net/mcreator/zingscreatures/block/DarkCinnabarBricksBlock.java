@@ -1,0 +1,22 @@
+package net.mcreator.zingscreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain full cube with hardness 1 and resistance 10.
+ */
+public class DarkCinnabarBricksBlock extends Block {
+	public DarkCinnabarBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+
+	/**
+	 * Every state stops all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

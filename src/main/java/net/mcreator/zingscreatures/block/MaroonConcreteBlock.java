@@ -1,0 +1,19 @@
+package net.mcreator.zingscreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MaroonConcreteBlock extends Block {
+	public MaroonConcreteBlock(BlockBehaviour.Properties properties) {
+		// Hardness is 1 and blast resistance is 10, with default sounds.
+		super(properties.strength(1f, 10f));
+	}
+
+	/**
+	 * 15 blocks all light.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.zingscreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SporedSaturstoneBlock extends Block {
+	public SporedSaturstoneBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and resistance 10, with default sounds.
+		super(properties.strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.zingscreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 1, resistance 10. No tool requirement.
+ */
+public class ToxicizedSkullmaceBlock extends Block {
+	public ToxicizedSkullmaceBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Fully blocks light.
+		return 15;
+	}
+}

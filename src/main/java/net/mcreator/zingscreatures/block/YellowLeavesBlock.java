@@ -1,0 +1,20 @@
+package net.mcreator.zingscreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YellowLeavesBlock extends Block {
+	public YellowLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(1f, 10f));
+	}
+
+	/**
+	 * Returning 15 blocks all light, so these leaves cast full shade below them.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.zingscreatures.client.model.Modelsalty_star_entity_model;
+import net.mcreator.zingscreatures.client.model.animations.salty_star_entity_modelAnimation;
+import net.mcreator.zingscreatures.entity.SculkfishEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the salty star model and its animations with a sculkfish texture.
+ */
+public class SculkfishRenderer extends MobRenderer<SculkfishEntity, LivingEntityRenderState, Modelsalty_star_entity_model> {
+	/**
+	 * The renderer is shared, so this points at whichever entity was extracted last. It is null
+	 * until the first extraction.
+	 */
+	private SculkfishEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation
+			.parse("zings_creatures:textures/entities/sculkfish_mob_variant_generic.png");
+
+	public SculkfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelsalty_star_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(SculkfishEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState pLivingEntityRenderState, PoseStack pPoseStack) {
+		// The same factor on all three axes keeps proportions. An age scale of 0.5 halves every
+		// dimension.
+		pPoseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modelsalty_star_entity_model {
+		private SculkfishEntity entity = null;
+		private final KeyframeAnimation idleAnimation = safeBake(salty_star_entity_modelAnimation.idle);
+		private final KeyframeAnimation walkAnimation = safeBake(salty_star_entity_modelAnimation.walk);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException e) {
+				// The fallback has zero length, does not loop and has no bone channels, so
+				// applying it changes no part.
+				return new AnimationDefinition(0f, false, Map.of()).bake(root);
+			}
+		}
+
+		public void setEntity(SculkfishEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			idleAnimation.apply(entity.animationState0, state.ageInTicks, 1);
+			// With a multiplier of 1, walk strength equals walk speed, so slow movement shows only
+			// a faint walk.
+			walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);
+			super.setupAnim(state);
+		}
+	}
+}

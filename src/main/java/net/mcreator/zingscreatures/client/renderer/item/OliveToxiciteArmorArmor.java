@@ -1,0 +1,63 @@
+package net.mcreator.zingscreatures.client.renderer.item;
+
+import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber, so dedicated servers never load these rendering types.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class OliveToxiciteArmorArmor {
+	/**
+	 * Calls get() on each item holder, so item registration must be finished before this event
+	 * runs.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			// Parsed once per extension rather than per frame; uppercase or other invalid
+			// characters fail at startup.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("zings_creatures:textures/models/armor/olive_toxicite_armor_layer_1.png");
+
+			// Layer type, layer and original are ignored, so this piece always draws from one
+			// sheet.
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, ZingsCreaturesModItems.OLIVE_TOXICITE_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("zings_creatures:textures/models/armor/olive_toxicite_armor_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, ZingsCreaturesModItems.OLIVE_TOXICITE_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			// Leggings alone point at layer_2, the leg armor sheet; the other three pieces share
+			// layer_1.
+			private final ResourceLocation armorTexture = ResourceLocation.parse("zings_creatures:textures/models/armor/olive_toxicite_armor_layer_2.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, ZingsCreaturesModItems.OLIVE_TOXICITE_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("zings_creatures:textures/models/armor/olive_toxicite_armor_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
+				return armorTexture;
+			}
+		}, ZingsCreaturesModItems.OLIVE_TOXICITE_ARMOR_BOOTS.get());
+	}
+}

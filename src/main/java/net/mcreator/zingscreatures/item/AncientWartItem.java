@@ -1,0 +1,11 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AncientWartItem extends Item {
+	public AncientWartItem(Item.Properties properties) {
+		// Uncommon rarity only tints the name; otherwise a plain item.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class AppleSnowConeItem extends Item {
+	public AppleSnowConeItem(Item.Properties properties) {
+		// Saturation 5 × 0.4 × 2 = 4; edible when full, and leaves a bowl.
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.4f).alwaysEdible().build()).usingConvertsTo(Items.BOWL));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; nothing here overrides the defaults from the properties.
+ */
+public class AutumnBirchStickItem extends Item {
+	public AutumnBirchStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

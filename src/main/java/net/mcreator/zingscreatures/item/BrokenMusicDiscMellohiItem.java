@@ -1,0 +1,13 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to the given properties; the caller supplies everything else.
+ */
+public class BrokenMusicDiscMellohiItem extends Item {
+	public BrokenMusicDiscMellohiItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+public class CommonBlackBirdzingFeatherItem extends Item {
+	public CommonBlackBirdzingFeatherItem(Item.Properties properties) {
+		// Fire resistant, so a dropped stack survives fire and lava.
+		super(properties.fireResistant());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+public class CommonCyanBirdzingFeatherItem extends Item {
+	public CommonCyanBirdzingFeatherItem(Item.Properties properties) {
+		// Fire resistance keeps the dropped item from burning up in fire or lava.
+		super(properties.fireResistant());
+	}
+}

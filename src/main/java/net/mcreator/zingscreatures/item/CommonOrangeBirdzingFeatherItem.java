@@ -1,0 +1,10 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+public class CommonOrangeBirdzingFeatherItem extends Item {
+	public CommonOrangeBirdzingFeatherItem(Item.Properties properties) {
+		// Fire resistance keeps the dropped item from burning up in fire or lava.
+		super(properties.fireResistant());
+	}
+}

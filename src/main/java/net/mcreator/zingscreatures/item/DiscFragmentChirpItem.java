@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No custom behaviour; every setting comes from the properties passed in.
+ */
+public class DiscFragmentChirpItem extends Item {
+	public DiscFragmentChirpItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides. All settings come from the properties passed at registration.
+ */
+public class EgShellItem extends Item {
+	public EgShellItem(Item.Properties properties) {
+		super(properties);
+	}
+}

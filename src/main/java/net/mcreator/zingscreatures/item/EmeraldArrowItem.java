@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class EmeraldArrowItem extends Item {
+   public EmeraldArrowItem(Item.Properties properties) {
+      super(properties);
+   }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EnderJungleAxeItem extends AxeItem {
+	/**
+	 * Durability 59, mining speed 4. It drops only what wooden tools can. The repair tag belongs
+	 * to this axe alone.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:ender_jungle_axe_repair_items")));
+
+	public EnderJungleAxeItem(Item.Properties properties) {
+		// Attack damage 1 + 0 + 3 = 4. Attack speed 4 − 2.4 = 1.6.
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity changes only how the item name is shown.
+ */
+public class EnderiteUpgradeItem extends Item {
+	public EnderiteUpgradeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides. All settings come from the properties passed at registration.
+ */
+public class EyePearlItem extends Item {
+	public EyePearlItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GalacticIronShovelItem extends ShovelItem {
+   /**
+    * Netherite harvest level; 400 uses, mining speed 6, no material damage bonus.
+    */
+   private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 400, 6.0F, 0.0F, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:galactic_iron_shovel_repair_items")));
+
+   public GalacticIronShovelItem(Item.Properties properties) {
+      // 3 damage plus the 1 hand base gives 4; speed 4 − 3 = 1 swing/second.
+      super(TOOL_MATERIAL, 3.0F, -3.0F, properties);
+   }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GardenGemItem extends Item {
+   public GardenGemItem(Item.Properties properties) {
+      // Rarity is forced to RARE; every stack also always glints.
+      super(properties.rarity(Rarity.RARE));
+   }
+
+   public boolean isFoil(ItemStack itemstack) {
+      return true;
+   }
+}

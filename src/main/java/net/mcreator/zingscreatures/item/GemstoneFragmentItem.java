@@ -1,0 +1,19 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GemstoneFragmentItem extends Item {
+   public GemstoneFragmentItem(Item.Properties properties) {
+      // Rarity is forced to UNCOMMON, replacing any rarity the caller set.
+      super(properties.rarity(Rarity.UNCOMMON));
+   }
+
+   /**
+    * Every stack shows the enchantment glint, enchanted or not.
+    */
+   public boolean isFoil(ItemStack itemstack) {
+      return true;
+   }
+}

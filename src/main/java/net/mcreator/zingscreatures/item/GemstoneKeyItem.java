@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; every setting comes from the properties passed in.
+ */
+public class GemstoneKeyItem extends Item {
+   public GemstoneKeyItem(Item.Properties properties) {
+      super(properties);
+   }
+}

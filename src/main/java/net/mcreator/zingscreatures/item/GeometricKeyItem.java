@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all of its behavior comes from the properties it is given.
+ */
+public class GeometricKeyItem extends Item {
+	public GeometricKeyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

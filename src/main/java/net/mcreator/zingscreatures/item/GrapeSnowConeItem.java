@@ -1,0 +1,14 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class GrapeSnowConeItem extends Item {
+	public GrapeSnowConeItem(Item.Properties properties) {
+		// Saturation is 5 × 0.4 × 2 = 4. It can be eaten at full hunger and leaves a bowl.
+		super(properties
+				.food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.4f).alwaysEdible().build())
+				.usingConvertsTo(Items.BOWL));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zingscreatures.item;
+
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class HoneyJamItem extends BucketItem {
+	public HoneyJamItem(Item.Properties properties) {
+		// Crafting with it leaves an empty bucket, and filled buckets never stack.
+		super(ZingsCreaturesModFluids.HONEY_JAM.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

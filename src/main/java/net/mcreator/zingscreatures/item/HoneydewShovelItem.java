@@ -1,0 +1,22 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HoneydewShovelItem extends ShovelItem {
+	/**
+	 * Mines only what gold tools can drop. It has 120 uses, speed 4.5 and no damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 120, 4.5f, 0, 3,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:honeydew_shovel_repair_items")));
+
+	public HoneydewShovelItem(Item.Properties properties) {
+		// Damage is 1 + 4.5 = 5.5, and attack speed is 4.0 − 2.9 = 1.1 per second.
+		super(TOOL_MATERIAL, 4.5f, -2.9f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behavior comes from the properties passed at registration.
+ */
+public class JadeNuggetItem extends Item {
+	public JadeNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

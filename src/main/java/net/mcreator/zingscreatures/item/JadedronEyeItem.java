@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; it has no behavior beyond its registered properties.
+ */
+public class JadedronEyeItem extends Item {
+	public JadedronEyeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

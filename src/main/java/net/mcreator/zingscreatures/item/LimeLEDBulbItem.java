@@ -1,0 +1,18 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class LimeLEDBulbItem extends Item {
+	public LimeLEDBulbItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Always shows the enchantment glint, whatever the stack holds.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

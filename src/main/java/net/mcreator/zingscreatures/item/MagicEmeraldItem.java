@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties given at registration.
+ */
+public class MagicEmeraldItem extends Item {
+	public MagicEmeraldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

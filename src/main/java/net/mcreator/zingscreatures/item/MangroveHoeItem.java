@@ -1,0 +1,24 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MangroveHoeItem extends HoeItem {
+
+	/**
+	 * Enchantment value 2 sets how good the enchanting-table offers are, and higher values give
+	 * better offers.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 4f, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:mangrove_hoe_repair_items")));
+
+	public MangroveHoeItem(Item.Properties properties) {
+		// Swing speed is 4 - 2.4 = 1.6 per second.
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class MusicDiscNoteWaveItem extends Item {
+	public MusicDiscNoteWaveItem(Item.Properties properties) {
+		// Playable in a jukebox; the key must match a jukebox song with the same id.
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("zings_creatures", "music_disc_note_wave"))));
+	}
+}

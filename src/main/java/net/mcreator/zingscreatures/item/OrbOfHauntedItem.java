@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class OrbOfHauntedItem extends Item {
+	public OrbOfHauntedItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.zingscreatures.item;
+
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Filled bucket for the pink lava fluid.
+ */
+public class PinkLavaItem extends BucketItem {
+	public PinkLavaItem(Item.Properties properties) {
+		// The fluid is resolved here, so it must be registered before this item; crafting hands
+		// back an empty bucket.
+		super(ZingsCreaturesModFluids.PINK_LAVA.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

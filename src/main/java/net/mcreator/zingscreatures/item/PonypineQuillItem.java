@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item, so all behaviour comes from the properties passed in.
+ */
+public class PonypineQuillItem extends Item {
+	public PonypineQuillItem(Item.Properties properties) {
+		super(properties);
+	}
+}

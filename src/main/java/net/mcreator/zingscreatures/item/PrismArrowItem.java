@@ -1,0 +1,13 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only sets rarity, which colours the item name; nothing else differs from Item.
+ */
+public class PrismArrowItem extends Item {
+	public PrismArrowItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; every setting comes from the caller's properties.
+ */
+public class SpaceKeyItem extends Item {
+	public SpaceKeyItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sunstone hoe with the same material values as the other sunstone tools, but its own repair tag.
+ */
+public class SunstoneHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 4f, 0f, 20,
+
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:sunstone_hoe_repair_items")));
+
+	public SunstoneHoeItem(Item.Properties properties) {
+		// Attack damage 1 + 0 + 3 = 4 and attack speed 4 − 3 = 1.0. Fire resistance stops the
+		// dropped item burning.
+		super(TOOL_MATERIAL, 3f, -3f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.zingscreatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the passed properties.
+ */
+public class ThunderTabletItem extends Item {
+	public ThunderTabletItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zingscreatures.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class CryingTearsEffectExpiresProcedure {
+	public static void execute(LevelAccessor world) {
+		// Sets the raining flag on the level data when the effect ends.
+		world.getLevelData().setRaining(true);
+	}
+}
