@@ -141,4 +141,7 @@ public class ZingsCreaturesModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> MOON_LIGHT = REGISTRY.register("moon_light", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SUN_FLARE = REGISTRY.register("sun_flare", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GEMSTONE_GLINT = REGISTRY.register("gemstone_glint", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RESIN_DRIP = REGISTRY.register("resin_drip", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RESIN_FALLS = REGISTRY.register("resin_falls", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RESIN_SPLASH = REGISTRY.register("resin_splash", () -> new SimpleParticleType(false));
 }

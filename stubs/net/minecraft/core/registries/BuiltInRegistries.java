@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's net.minecraft.core.registries.BuiltInRegistries: the registries, in the order the game fills them.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	private static final List<Registry<?>> ALL = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final List<Registry<?>> REGISTRIES = Collections.unmodifiableList(ALL);
+
+	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		ALL.add(registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		for (Registry<?> registry : ALL)
+			if (registry.key().equals(key))
+				return (Registry<T>) registry;
+		throw new IllegalArgumentException("Unknown registry " + key.location());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		private ResourceKey<Item> id;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.neoforged.api.distmarker.Dist: the physical side.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,108 @@
+// Loader example: plays the host's (FML's) part for this mod. It is no stand-in of one host class, only the steps the game takes to load a mod.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class LoaderExample {
+	private static LoaderExample loaded;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final IEventBus gameBus = NeoForge.EVENT_BUS;
+	public final List<Class<?>> modBusSubscribers = new ArrayList<>();
+	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
+	public final String modId;
+	public final Object mod;
+
+	/** Loads the mod once per run, as the game does, and gives back the loaded state. */
+	public static synchronized LoaderExample load() throws Exception {
+		if (loaded == null)
+			loaded = new LoaderExample();
+		return loaded;
+	}
+
+	private LoaderExample() throws Exception {
+		Class<?> modClass = null;
+		for (Class<?> type : compiledClasses()) {
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				subscribe(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class found");
+		modId = modClass.getAnnotation(Mod.class).value();
+		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		DimensionSpecialEffectsManager.init(modBus);
+		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+		gameBus.post(new ServerStartingEvent());
+	}
+
+	/** Subscribes a class's static handlers to the bus their events belong to; this loader runs as a client, which has both sides. */
+	private void subscribe(Class<?> type) {
+		Boolean modEvents = null;
+		for (Method method : type.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				modEvents = IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
+		if (modEvents == null)
+			return;
+		(modEvents ? modBus : gameBus).register(type);
+		(modEvents ? modBusSubscribers : gameBusSubscribers).add(type);
+	}
+
+	private static List<Class<?>> compiledClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(LoaderExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, LoaderExample.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** Runs one server tick. */
+	public void tickServer() {
+		gameBus.post(new ServerTickEvent.Pre());
+		gameBus.post(new ServerTickEvent.Post());
+	}
+
+	/** How many entries this mod holds in a registry. */
+	public int count(Registry<?> registry) {
+		return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+	}
+
+	public static void main(String[] args) throws Exception {
+		LoaderExample loader = load();
+		for (int tick = 0; tick < 20; tick++)
+			loader.tickServer();
+		System.out.println("Loaded " + loader.modId + ": " + loader.modBusSubscribers.size() + " mod bus and " + loader.gameBusSubscribers.size() + " game bus subscribers");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			System.out.println(registry.key().location() + ": " + loader.count(registry));
+	}
+}
