@@ -12,6 +12,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,6 +33,7 @@ public final class LoaderExample {
 	public final IEventBus gameBus = NeoForge.EVENT_BUS;
 	public final List<Class<?>> modBusSubscribers = new ArrayList<>();
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
+	public final ServerLevel overworld = new ServerLevel();
 	public final String modId;
 	public final Object mod;
 
@@ -86,9 +88,10 @@ public final class LoaderExample {
 		return classes;
 	}
 
-	/** Runs one server tick. */
+	/** Runs one server tick: its level's scheduled block ticks and entities, between the tick events. */
 	public void tickServer() {
 		gameBus.post(new ServerTickEvent.Pre());
+		overworld.tick();
 		gameBus.post(new ServerTickEvent.Post());
 	}
 
