@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 
 public class Item {
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+
 	public Item(Properties properties) {
 	}
 

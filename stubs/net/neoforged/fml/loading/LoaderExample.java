@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +23,9 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -34,6 +37,7 @@ public final class LoaderExample {
 	public final List<Class<?>> modBusSubscribers = new ArrayList<>();
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
 	public final ServerLevel overworld = new ServerLevel();
+	public final BlockColors blockColors = new BlockColors();
 	public final String modId;
 	public final Object mod;
 
@@ -58,9 +62,11 @@ public final class LoaderExample {
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		DimensionSpecialEffectsManager.init(modBus);
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		gameBus.post(new ServerStartingEvent());
 	}
 

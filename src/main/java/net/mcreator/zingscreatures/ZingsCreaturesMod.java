@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
@@ -20,6 +21,7 @@ public class ZingsCreaturesMod {
 	public ZingsCreaturesMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		ZingsCreaturesModSounds.REGISTRY.register(modEventBus);
+		ZingsCreaturesModBlocks.REGISTRY.register(modEventBus);
 		ZingsCreaturesModItems.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 	}

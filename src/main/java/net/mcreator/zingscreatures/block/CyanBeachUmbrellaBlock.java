@@ -56,7 +56,7 @@ public class CyanBeachUmbrellaBlock extends Block {
 							box(0.73358, 6, 8.66061, 7.73358, 10, 9.66061));
 				// Axis only has X, Y and Z, so this branch cannot be reached.
 				default:
-					throw new MatchException(null, null);
+					throw new IllegalStateException();
 			}
 		});
 	}

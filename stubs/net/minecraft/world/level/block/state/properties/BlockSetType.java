@@ -3,4 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
 	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType IRON = new BlockSetType("iron");
 }

@@ -1,0 +1,18 @@
+package net.mcreator.zingscreatures.block;
+
+import net.mcreator.zingscreatures.init.ZingsCreaturesModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AirliumSignBlock extends StandingSignBlock {
+	public AirliumSignBlock(BlockBehaviour.Properties properties) {
+		super(ZingsCreaturesModWoodTypes.AIRLIUM_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f, 10f).noCollission().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

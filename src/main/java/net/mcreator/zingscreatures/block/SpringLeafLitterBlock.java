@@ -1,0 +1,26 @@
+package net.mcreator.zingscreatures.block;
+
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class SpringLeafLitterBlock extends Block {
+	public SpringLeafLitterBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.LEAF_LITTER).instabreak().noCollission().noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT, ZingsCreaturesModBlocks.SPRING_LEAF_LITTER.get());
+	}
+}

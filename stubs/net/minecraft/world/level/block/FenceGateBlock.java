@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock: a gate that opens with its wood type's sounds.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
+	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
+	public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
+	private final WoodType type;
+
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(POWERED, false).setValue(IN_WALL, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(FACING, OPEN, POWERED, IN_WALL);
+	}
+}
