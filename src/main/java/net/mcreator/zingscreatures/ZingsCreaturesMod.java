@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
@@ -23,6 +24,7 @@ public class ZingsCreaturesMod {
 		ZingsCreaturesModSounds.REGISTRY.register(modEventBus);
 		ZingsCreaturesModBlocks.REGISTRY.register(modEventBus);
 		ZingsCreaturesModItems.REGISTRY.register(modEventBus);
+		ZingsCreaturesModBlockEntities.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
