@@ -462,6 +462,16 @@ public class ZingsCreaturesModBlocks {
 
 	public static final DeferredBlock<Block> TOXICLIUM_WALL_SIGN = register("toxiclium_wall_sign", ToxicliumWallSignBlock::new);
 
+	public static final DeferredBlock<Block> RED_LAVA_LAMP = register("red_lava_lamp", RedLavaLampBlock::new);
+
+	public static final DeferredBlock<Block> DUAL_AD_SIGN_BLOCK = register("dual_ad_sign_block", DualAdSignBlockBlock::new);
+
+	public static final DeferredBlock<Block> ECHO_AD_SIGN_BLOCK = register("echo_ad_sign_block", EchoAdSignBlockBlock::new);
+
+	public static final DeferredBlock<Block> ENDER_AD_SIGN_BLOCK = register("ender_ad_sign_block", EnderAdSignBlockBlock::new);
+
+	public static final DeferredBlock<Block> FESTIVE_AD_SIGN_BLOCK = register("festive_ad_sign_block", FestiveAdSignBlockBlock::new);
+
 	/**
 	 * From here on the blocks have no block entity, so they need nothing beyond registration.
 	 * Those that are tinted also take a line in blockColorLoad.
@@ -990,13 +1000,11 @@ public class ZingsCreaturesModBlocks {
 	public static final DeferredBlock<Block> DRIED_YELLOW_GOO = register("dried_yellow_goo", Block::new);
 	public static final DeferredBlock<Block> DRIFTFLOWER = register("driftflower", Block::new);
 	public static final DeferredBlock<Block> DRUMSTONE = register("drumstone", Block::new);
-	public static final DeferredBlock<Block> DUAL_AD_SIGN_BLOCK = register("dual_ad_sign_block", DualAdSignBlockBlock::new);
 	public static final DeferredBlock<Block> DUAL_RUNE = register("dual_rune", Block::new);
 	public static final DeferredBlock<Block> DUSKROCK = register("duskrock", Block::new);
 	public static final DeferredBlock<Block> DUSKROOTS = register("duskroots", Block::new);
 	public static final DeferredBlock<Block> DWELL_GLASS_BLOCK = register("dwell_glass_block", Block::new);
 	public static final DeferredBlock<Block> ECHOBLOOM = register("echobloom", Block::new);
-	public static final DeferredBlock<Block> ECHO_AD_SIGN_BLOCK = register("echo_ad_sign_block", EchoAdSignBlockBlock::new);
 	public static final DeferredBlock<Block> ECHO_RUNE = register("echo_rune", Block::new);
 	public static final DeferredBlock<Block> EMERALD_BRICKS = register("emerald_bricks", Block::new);
 	public static final DeferredBlock<Block> EMERALD_BUTTON = register("emerald_button", Block::new);
@@ -1012,7 +1020,6 @@ public class ZingsCreaturesModBlocks {
 	public static final DeferredBlock<Block> ENDERITE_BRICKS_STAIRS = register("enderite_bricks_stairs", Block::new);
 	public static final DeferredBlock<Block> ENDERITE_BRICKS_WALL = register("enderite_bricks_wall", Block::new);
 	public static final DeferredBlock<Block> ENDERITE_ORE = register("enderite_ore", Block::new);
-	public static final DeferredBlock<Block> ENDER_AD_SIGN_BLOCK = register("ender_ad_sign_block", EnderAdSignBlockBlock::new);
 	public static final DeferredBlock<Block> ENDER_CAMPFIRE = register("ender_campfire", Block::new);
 	public static final DeferredBlock<Block> ENDER_FIRE = register("ender_fire", Block::new);
 	public static final DeferredBlock<Block> ENDER_GLASS_BLOCK = register("ender_glass_block", Block::new);
@@ -1055,7 +1062,6 @@ public class ZingsCreaturesModBlocks {
 	public static final DeferredBlock<Block> FANTASY_FIREFLY_BUSH = register("fantasy_firefly_bush", Block::new);
 	public static final DeferredBlock<Block> FAR_BOX = register("far_box", Block::new);
 	public static final DeferredBlock<Block> FAR_ROSE = register("far_rose", Block::new);
-	public static final DeferredBlock<Block> FESTIVE_AD_SIGN_BLOCK = register("festive_ad_sign_block", FestiveAdSignBlockBlock::new);
 	public static final DeferredBlock<Block> FESTIVE_RUNE = register("festive_rune", Block::new);
 	public static final DeferredBlock<Block> FIVE_BOX = register("five_box", Block::new);
 	public static final DeferredBlock<Block> FIVE_ROSE = register("five_rose", Block::new);
@@ -1708,7 +1714,6 @@ public class ZingsCreaturesModBlocks {
 	public static final DeferredBlock<Block> RED_HAUNTED_THORNBUSH = register("red_haunted_thornbush", Block::new);
 	public static final DeferredBlock<Block> RED_HAUNTED_TORCHFLOWER = register("red_haunted_torchflower", Block::new);
 	public static final DeferredBlock<Block> RED_HORNED_CHRYSALIS = register("red_horned_chrysalis", Block::new);
-	public static final DeferredBlock<Block> RED_LAVA_LAMP = register("red_lava_lamp", RedLavaLampBlock::new);
 	public static final DeferredBlock<Block> RED_LEAF_LITTER = register("red_leaf_litter", Block::new);
 	public static final DeferredBlock<Block> RED_LEAVES = register("red_leaves", RedLeavesBlock::new);
 	public static final DeferredBlock<Block> RED_LED_STAND = register("red_led_stand", Block::new);
