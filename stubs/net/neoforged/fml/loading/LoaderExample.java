@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -22,6 +24,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -34,6 +37,8 @@ public final class LoaderExample {
 	public final List<Class<?>> modBusSubscribers = new ArrayList<>();
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
 	public final ServerLevel overworld = new ServerLevel();
+	public final ClientLevel clientLevel = new ClientLevel();
+	public final ParticleEngine particleEngine = new ParticleEngine(clientLevel);
 	public final String modId;
 	public final Object mod;
 
@@ -61,6 +66,7 @@ public final class LoaderExample {
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		DimensionSpecialEffectsManager.init(modBus);
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		gameBus.post(new ServerStartingEvent());
 	}
 

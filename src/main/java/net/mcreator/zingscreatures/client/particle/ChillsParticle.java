@@ -1,0 +1,45 @@
+package net.mcreator.zingscreatures.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ChillsParticle extends TextureSheetParticle {
+	public static ChillsParticleProvider provider(SpriteSet spriteSet) {
+		return new ChillsParticleProvider(spriteSet);
+	}
+
+	public static class ChillsParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ChillsParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ChillsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected ChillsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.setSize(0.2f, 0.2f);
+		this.quadSize *= 0.8f;
+		this.lifetime = 40;
+		this.gravity = 0.05f;
+		this.hasPhysics = true;
+		this.xd = vx * 0.05;
+		this.yd = vy * 0.05;
+		this.zd = vz * 0.05;
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.zingscreatures.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class SpaceGalaxyParticle extends TextureSheetParticle {
+	public static SpaceGalaxyParticleProvider provider(SpriteSet spriteSet) {
+		return new SpaceGalaxyParticleProvider(spriteSet);
+	}
+
+	public static class SpaceGalaxyParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SpaceGalaxyParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SpaceGalaxyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected SpaceGalaxyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.setSize(0.2f, 0.2f);
+		this.quadSize *= 1.5f;
+		this.lifetime = 60;
+		this.gravity = 0f;
+		this.hasPhysics = false;
+		this.xd = vx * 0.01;
+		this.yd = vy * 0.01;
+		this.zd = vz * 0.01;
+		this.setSpriteFromAge(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.removed) {
+			this.setSpriteFromAge(this.spriteSet);
+		}
+	}
+}
