@@ -14,6 +14,10 @@ public interface Holder<T> {
 		return unwrapKey().map(key::equals).orElse(false);
 	}
 
+	default boolean is(Holder<T> other) {
+		return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value();
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return new Reference<>(null, value);
 	}

@@ -145,10 +145,18 @@ public abstract class Entity {
 	}
 
 	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void remove(RemovalReason reason) {
 		removed = true;
 	}
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

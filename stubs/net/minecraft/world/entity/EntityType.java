@@ -12,6 +12,36 @@ public class EntityType<T extends Entity> {
 	});
 	public static final EntityType<Entity> WIND_CHARGE = new EntityType<>((type, level) -> new Entity(type, level) {
 	});
+	public static final EntityType<LivingEntity> ZOMBIE = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> SKELETON = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> SPIDER = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> WITCH = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> GHAST = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> PUFFERFISH = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> PILLAGER = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> RAVAGER = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> CREAKING = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> BAT = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> ENDERMAN = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> ENDERMITE = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> SILVERFISH = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<LivingEntity> MAGMA_CUBE = new EntityType<>((type, level) -> new LivingEntity(type, level) {
+	});
+	public static final EntityType<Entity> LIGHTNING_BOLT = new EntityType<>((type, level) -> new Entity(type, level) {
+	});
 	private final EntityFactory<T> factory;
 
 	public EntityType(EntityFactory<T> factory) {

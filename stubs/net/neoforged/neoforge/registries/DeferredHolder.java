@@ -1,14 +1,16 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.registries.DeferredHolder: a handle that resolves once its registry is filled.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -51,5 +53,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public ResourceKey<R> getKey() {
 		return key;
+	}
+
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
 	}
 }

@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModPotions;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -21,6 +23,8 @@ public class ZingsCreaturesMod {
 		NeoForge.EVENT_BUS.register(this);
 		ZingsCreaturesModSounds.REGISTRY.register(modEventBus);
 		ZingsCreaturesModItems.REGISTRY.register(modEventBus);
+		ZingsCreaturesModMobEffects.REGISTRY.register(modEventBus);
+		ZingsCreaturesModPotions.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

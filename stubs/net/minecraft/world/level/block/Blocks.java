@@ -5,4 +5,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block FIRE = new Block(BlockBehaviour.Properties.of());
+	public static final Block POWDER_SNOW = new Block(BlockBehaviour.Properties.of());
+	public static final Block LAVA = new Block(BlockBehaviour.Properties.of());
+	public static final Block WATER = new Block(BlockBehaviour.Properties.of());
+	public static final Block ICE = new Block(BlockBehaviour.Properties.of());
 }

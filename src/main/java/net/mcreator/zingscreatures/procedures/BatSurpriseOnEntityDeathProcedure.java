@@ -1,0 +1,16 @@
+package net.mcreator.zingscreatures.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BatSurpriseOnEntityDeathProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (int index0 = 0; index0 < 3; index0++) {
+			if (world instanceof ServerLevel _level)
+				EntityType.BAT.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.InstantenousMobEffect: an effect applied once, not over time.
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) {
+		super(category, color);
+	}
+
+	@Override
+	public boolean isInstantenous() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return duration >= 1;
+	}
+}
