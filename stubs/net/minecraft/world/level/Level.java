@@ -21,6 +21,7 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
+	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -31,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
 	}
 
 	@Override

@@ -10,9 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,9 +26,12 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class LoaderExample {
@@ -59,8 +66,10 @@ public final class LoaderExample {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		modBus.post(new RegisterPayloadHandlersEvent());
 		DimensionSpecialEffectsManager.init(modBus);
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+		modBus.post(new RegisterMenuScreensEvent());
 		gameBus.post(new ServerStartingEvent());
 	}
 
@@ -93,6 +102,15 @@ public final class LoaderExample {
 		gameBus.post(new ServerTickEvent.Pre());
 		overworld.tick();
 		gameBus.post(new ServerTickEvent.Post());
+	}
+
+	/** Joins a player to the overworld and makes it this client's player, on a client level of its own; the two sides share one in-process connection. */
+	public ServerPlayer joinPlayer() {
+		ServerPlayer player = new ServerPlayer(overworld);
+		Minecraft.getInstance().player = new Player(new Level(true) {
+		});
+		NetworkRegistry.connect(player);
+		return player;
 	}
 
 	/** How many entries this mod holds in a registry. */

@@ -1,0 +1,66 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.network.registration.NetworkRegistry: hands each payload, in process, to its handler on the other side of the one connection.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class NetworkRegistry {
+	private static final Map<ResourceLocation, IPayloadHandler<?>> HANDLERS = new HashMap<>();
+	private static final List<Handled> HANDLED = new ArrayList<>();
+	private static ServerPlayer connected;
+
+	static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
+		if (HANDLERS.putIfAbsent(type.id(), handler) != null)
+			throw new IllegalStateException("Duplicate payload " + type.id());
+	}
+
+	/** Connects the client (Minecraft's player) to the server as this player. */
+	public static void connect(ServerPlayer player) {
+		connected = player;
+	}
+
+	public static void sendToClient(ServerPlayer player, CustomPacketPayload payload) {
+		if (player == connected)
+			handle(payload, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND);
+	}
+
+	public static void sendToServer(CustomPacketPayload payload) {
+		if (connected != null)
+			handle(payload, connected, PacketFlow.SERVERBOUND);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends CustomPacketPayload> void handle(T payload, Player player, PacketFlow flow) {
+		IPayloadHandler<T> handler = (IPayloadHandler<T>) HANDLERS.get(payload.type().id());
+		if (handler == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		Handled context = new Handled(payload, player, flow);
+		HANDLED.add(context);
+		handler.handle(payload, context);
+	}
+
+	/** The payloads handed over so far, in order, each with the side that got it; kept so senders can be checked. */
+	public static List<Handled> handled() {
+		return HANDLED;
+	}
+
+	public record Handled(CustomPacketPayload payload, Player player, PacketFlow flow) implements IPayloadContext {
+		@Override
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			task.run();
+			return CompletableFuture.completedFuture(null);
+		}
+	}
+}
