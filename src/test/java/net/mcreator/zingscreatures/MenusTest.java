@@ -1,6 +1,8 @@
 package net.mcreator.zingscreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -104,5 +106,20 @@ class MenusTest {
 		assertEquals(true, serverMenu.getMenuState(1, "open", false));
 		assertEquals(true, clientMenu.getMenuState(1, "open", false));
 		assertEquals("none", serverMenu.getMenuState(1, "page", "none"));
+	}
+
+	@Test
+	void escapeClosesTheClientMenuWhichThenGetsNoMoreState() throws Exception {
+		ServerPlayer player = LoaderExample.load().joinPlayer();
+		Player client = Minecraft.getInstance().player;
+		AbstractContainerScreen<?> screen = open(player, ZingsCreaturesModMenus.AQUATIC_UPGRADE_TABLE.get());
+		ZingsCreaturesModMenus.MenuAccessor clientMenu = (ZingsCreaturesModMenus.MenuAccessor) client.containerMenu;
+		assertFalse(screen.keyPressed(65, 0, 0));
+		assertSame(clientMenu, client.containerMenu);
+		assertTrue(screen.keyPressed(256, 0, 0));
+		assertNull(client.containerMenu);
+		((ZingsCreaturesModMenus.MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 0, "late", "x", true);
+		assertEquals("x", ((ZingsCreaturesModMenus.MenuAccessor) player.containerMenu).getMenuState(0, "late", ""));
+		assertEquals("", clientMenu.getMenuState(0, "late", ""));
 	}
 }
