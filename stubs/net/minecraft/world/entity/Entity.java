@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,6 +21,8 @@ public abstract class Entity {
 	private int airSupply = 300;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	public int tickCount;
+	private SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +38,7 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -150,5 +155,23 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public SynchedEntityData getEntityData() {
+		if (entityData == null) {
+			SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+			defineSynchedData(builder);
+			entityData = builder.build();
+		}
+		return entityData;
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public void awardKillScore(Entity killed, DamageSource source) {
+	}
+
+	public void playerTouch(Player player) {
 	}
 }

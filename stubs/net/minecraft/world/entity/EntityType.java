@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -13,9 +14,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> WIND_CHARGE = new EntityType<>((type, level) -> new Entity(type, level) {
 	});
 	private final EntityFactory<T> factory;
+	private MobCategory category = MobCategory.MISC;
 
 	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	public MobCategory getCategory() {
+		return category;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {
@@ -33,5 +39,25 @@ public class EntityType<T extends Entity> {
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			EntityType<T> type = new EntityType<>(factory);
+			type.category = category;
+			return type;
+		}
 	}
 }

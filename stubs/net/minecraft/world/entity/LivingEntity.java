@@ -37,7 +37,17 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		if (!dead) {
 			dead = true;
+			if (source.getEntity() != null)
+				source.getEntity().awardKillScore(this, source);
 			discard();
 		}
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
 	}
 }

@@ -2,9 +2,21 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
 
-public class Item {
+public class Item implements ItemLike {
 	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

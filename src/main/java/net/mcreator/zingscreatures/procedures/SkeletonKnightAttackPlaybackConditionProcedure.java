@@ -9,6 +9,6 @@ public class SkeletonKnightAttackPlaybackConditionProcedure {
 			return false;
 		// The double negation reduces to the isAttacking flag. A non-knight or non-Boolean data
 		// gives false.
-		return (!((entity instanceof SkeletonKnightEntity _datEntL0 && _datEntL0.getEntityData().get(SkeletonKnightEntity.DATA_isAttacking) instanceof Boolean _boolParam ? _boolParam : false)) == false);
+		return (!((entity instanceof SkeletonKnightEntity _datEntL0 && (Object) _datEntL0.getEntityData().get(SkeletonKnightEntity.DATA_isAttacking) instanceof Boolean _boolParam ? _boolParam : false)) == false);
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.zingscreatures.entity;
+
+import net.mcreator.zingscreatures.procedures.DiscBladeWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class DiscBladeEntity extends AbstractArrow {
+	public DiscBladeEntity(EntityType<? extends DiscBladeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		DiscBladeWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		if (this.isInGround())
+			this.discard();
+	}
+}

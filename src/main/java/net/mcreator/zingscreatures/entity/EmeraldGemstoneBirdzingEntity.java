@@ -1,0 +1,17 @@
+package net.mcreator.zingscreatures.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class EmeraldGemstoneBirdzingEntity extends PathfinderMob {
+	public EmeraldGemstoneBirdzingEntity(EntityType<EmeraldGemstoneBirdzingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zingscreatures.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class PrismArrowEntityEntity extends AbstractArrow {
+	public PrismArrowEntityEntity(EntityType<? extends PrismArrowEntityEntity> type, Level world) {
+		super(type, world);
+	}
+}

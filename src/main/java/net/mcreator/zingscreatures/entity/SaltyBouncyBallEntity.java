@@ -1,0 +1,11 @@
+package net.mcreator.zingscreatures.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class SaltyBouncyBallEntity extends AbstractArrow {
+	public SaltyBouncyBallEntity(EntityType<? extends SaltyBouncyBallEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.zingscreatures.entity;
+
+import net.mcreator.zingscreatures.procedures.ShelliusSpikeEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class ShelliusSpikeEntity extends PathfinderMob {
+	public ShelliusSpikeEntity(EntityType<ShelliusSpikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		ShelliusSpikeEntityIsHurtProcedure.execute(this.level(), damagesource.getEntity());
+		return super.hurt(damagesource, amount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: an entity that hits blocks and entities.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+	}
+}
