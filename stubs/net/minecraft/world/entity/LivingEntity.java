@@ -51,6 +51,8 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		if (!dead) {
 			dead = true;
+			if (source.getEntity() != null)
+				source.getEntity().awardKillScore(this, source);
 			remove(RemovalReason.KILLED);
 		}
 	}
@@ -118,5 +120,13 @@ public abstract class LivingEntity extends Entity {
 		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
 			return false;
 		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
 	}
 }

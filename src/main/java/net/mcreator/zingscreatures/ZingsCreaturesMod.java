@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
@@ -34,6 +35,7 @@ public class ZingsCreaturesMod {
 		ZingsCreaturesModItems.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMobEffects.REGISTRY.register(modEventBus);
 		ZingsCreaturesModPotions.REGISTRY.register(modEventBus);
+		ZingsCreaturesModEntities.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);

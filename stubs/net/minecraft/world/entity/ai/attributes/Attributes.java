@@ -14,6 +14,7 @@ public class Attributes {
 	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("block_break_speed", 1.0);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("entity_interaction_range", 3.0);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32.0);
 	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0.0);
 	public static final Holder<Attribute> LUCK = register("luck", 0.0);
