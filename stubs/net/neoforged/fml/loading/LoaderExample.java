@@ -22,7 +22,9 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
+import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -58,8 +60,10 @@ public final class LoaderExample {
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		DimensionSpecialEffectsManager.init(modBus);
+		ClientExtensionsManager.init(modBus);
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 		gameBus.post(new ServerStartingEvent());
 	}
