@@ -11,10 +11,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BuiltInRegistries {
 	private static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	private static final Registry<FluidType> FLUID_TYPE = add(NeoForgeRegistries.FLUID_TYPES);
+	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
@@ -22,6 +27,11 @@ public class BuiltInRegistries {
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
+		ALL.add(registry);
+		return registry;
+	}
+
+	private static <T> Registry<T> add(Registry<T> registry) {
 		ALL.add(registry);
 		return registry;
 	}

@@ -31,6 +31,10 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
 	}

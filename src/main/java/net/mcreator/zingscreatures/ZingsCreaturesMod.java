@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluidTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
@@ -21,6 +22,7 @@ public class ZingsCreaturesMod {
 		NeoForge.EVENT_BUS.register(this);
 		ZingsCreaturesModSounds.REGISTRY.register(modEventBus);
 		ZingsCreaturesModItems.REGISTRY.register(modEventBus);
+		ZingsCreaturesModFluidTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -224,6 +224,30 @@ public class ZingsCreaturesModBlocks {
 
 	public static final DeferredBlock<Block> DARK_STEEL_BUTTON = register("dark_steel_button",
 			DarkSteelButtonBlock::new);
+	public static final DeferredBlock<Block> SWAMPWATER = register("swampwater", net.mcreator.zingscreatures.block.MudwaterBlock::new);
+	public static final DeferredBlock<Block> OIL = register("oil", net.mcreator.zingscreatures.block.OilBlock::new);
+	public static final DeferredBlock<Block> SALTWATER = register("saltwater", net.mcreator.zingscreatures.block.SaltwaterBlock::new);
+	public static final DeferredBlock<Block> GOO = register("goo", net.mcreator.zingscreatures.block.GooBlock::new);
+	public static final DeferredBlock<Block> RED_LAVA = register("red_lava", net.mcreator.zingscreatures.block.RedLavaBlock::new);
+	public static final DeferredBlock<Block> YELLOW_LAVA = register("yellow_lava", net.mcreator.zingscreatures.block.YellowLavaBlock::new);
+	public static final DeferredBlock<Block> GREEN_LAVA = register("green_lava", net.mcreator.zingscreatures.block.GreenLavaBlock::new);
+	public static final DeferredBlock<Block> BLUE_LAVA = register("blue_lava", net.mcreator.zingscreatures.block.BlueLavaBlock::new);
+	public static final DeferredBlock<Block> PURPLE_LAVA = register("purple_lava", net.mcreator.zingscreatures.block.PurpleLavaBlock::new);
+	public static final DeferredBlock<Block> PINK_LAVA = register("pink_lava", net.mcreator.zingscreatures.block.PinkLavaBlock::new);
+	public static final DeferredBlock<Block> MOONWATER = register("moonwater", net.mcreator.zingscreatures.block.MoonwaterBlock::new);
+	public static final DeferredBlock<Block> CYAN_LAVA = register("cyan_lava", net.mcreator.zingscreatures.block.CyanLavaBlock::new);
+	public static final DeferredBlock<Block> HONEY_JAM = register("honey_jam", net.mcreator.zingscreatures.block.HoneyJamBlock::new);
+	public static final DeferredBlock<Block> THUNDER_LAVA = register("thunder_lava", net.mcreator.zingscreatures.block.ThunderLavaBlock::new);
+	public static final DeferredBlock<Block> RED_GOO = register("red_goo", net.mcreator.zingscreatures.block.RedGooBlock::new);
+	public static final DeferredBlock<Block> BLUE_GOO = register("blue_goo", net.mcreator.zingscreatures.block.BlueGooBlock::new);
+	public static final DeferredBlock<Block> YELLOW_GOO = register("yellow_goo", net.mcreator.zingscreatures.block.YellowGooBlock::new);
+	public static final DeferredBlock<Block> PURPLE_GOO = register("purple_goo", net.mcreator.zingscreatures.block.PurpleGooBlock::new);
+	public static final DeferredBlock<Block> GREEN_TOXIC_ACID = register("green_toxic_acid", net.mcreator.zingscreatures.block.GreenToxicAcidBlock::new);
+	public static final DeferredBlock<Block> YELLOW_TOXIC_ACID = register("yellow_toxic_acid", net.mcreator.zingscreatures.block.YellowToxicAcidBlock::new);
+	public static final DeferredBlock<Block> CLASSIC_WATER = register("classic_water", net.mcreator.zingscreatures.block.ClassicWaterBlock::new);
+	public static final DeferredBlock<Block> TAR_PIT = register("tar_pit", net.mcreator.zingscreatures.block.TarPitBlock::new);
+	public static final DeferredBlock<Block> STICKY_APPLE_WATER = register("sticky_apple_water", net.mcreator.zingscreatures.block.StickyAppleWaterBlock::new);
+	public static final DeferredBlock<Block> SUNWATER = register("sunwater", net.mcreator.zingscreatures.block.SunwaterBlock::new);
 
 	/**
 	 * Wraps the register so every entry goes into the "zings_creatures" namespace. The name

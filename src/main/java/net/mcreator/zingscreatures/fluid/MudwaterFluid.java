@@ -1,0 +1,42 @@
+package net.mcreator.zingscreatures.fluid;
+
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluidTypes;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class MudwaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ZingsCreaturesModFluidTypes.SWAMPWATER_TYPE.get(), () -> ZingsCreaturesModFluids.SWAMPWATER.get(), () -> ZingsCreaturesModFluids.FLOWING_SWAMPWATER.get())
+			.explosionResistance(100f).bucket(() -> ZingsCreaturesModItems.SWAMPWATER_BUCKET.get()).block(() -> (LiquidBlock) ZingsCreaturesModBlocks.SWAMPWATER.get());
+
+	private MudwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MudwaterFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MudwaterFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getLevel();
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

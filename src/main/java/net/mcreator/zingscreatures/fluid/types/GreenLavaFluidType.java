@@ -1,0 +1,9 @@
+package net.mcreator.zingscreatures.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class GreenLavaFluidType extends FluidType {
+	public GreenLavaFluidType() {
+		super(FluidType.Properties.create().lightLevel(15).density(3000).viscosity(6000).temperature(1300));
+	}
+}
