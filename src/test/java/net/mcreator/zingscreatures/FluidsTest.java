@@ -14,11 +14,13 @@ import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -55,6 +57,8 @@ class FluidsTest {
 			BucketItem bucket = (BucketItem) source.getBucket();
 			assertSame(bucket, BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("zings_creatures", name + "_bucket")), name);
 			assertSame(source, bucket.content, name);
+			assertSame(Items.BUCKET, bucket.getCraftingRemainder(), name);
+			assertEquals(1, bucket.components().<Integer>get(DataComponents.MAX_STACK_SIZE), name);
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()), name);
 		}
 		assertEquals(24, pairs);
