@@ -5,8 +5,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
 
 	public abstract Fluid getSource();
-
-	public FluidState getSource(boolean falling) {
-		return getSource().defaultFluidState();
-	}
 }

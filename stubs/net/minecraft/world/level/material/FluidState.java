@@ -16,10 +16,6 @@ public final class FluidState {
 		return fluid;
 	}
 
-	public int getAmount() {
-		return fluid.getAmount(this);
-	}
-
 	public int getLevel() {
 		return amount;
 	}
