@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -18,18 +19,34 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return item;
+		return isEmpty() ? null : item;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
 	}
 
 	public int getCount() {
-		return count;
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		setCount(count - amount);
 	}
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
 
-	public void shrink(int amount) {
-		count -= amount;
+	public <T> T get(DataComponentType<? extends T> type) {
+		return isEmpty() ? null : item.components().get(type);
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, count);
 	}
 }

@@ -22,6 +22,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return create(ResourceKey.create(registryKey, id));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
@@ -51,12 +55,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluidTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
@@ -36,6 +37,7 @@ public class ZingsCreaturesMod {
 		ZingsCreaturesModMobEffects.REGISTRY.register(modEventBus);
 		ZingsCreaturesModPotions.REGISTRY.register(modEventBus);
 		ZingsCreaturesModEntities.REGISTRY.register(modEventBus);
+		ZingsCreaturesModFluidTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
