@@ -29,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
@@ -167,7 +168,7 @@ class EntitiesTest {
 		loader.tickServer();
 		assertNotEquals(0, target.getXRot());
 		assertTrue(blast.isRemoved());
-		// while flying: the disc blade leaves a note each tick until it lands, then goes
+		// while flying: the disc blade leaves a note each tick until it lands, then goes; hitting the block drops a fragment with one more note
 		DiscBladeEntity disc = ZingsCreaturesModEntities.DISC_BLADE.get().create(level, EntitySpawnReason.COMMAND);
 		level.setBlock(new BlockPos(320, 64, 322), STONE.defaultBlockState(), 3);
 		disc.setPos(320.5, 64.5, 320.5);
@@ -176,8 +177,9 @@ class EntitiesTest {
 		particles = level.spawnedParticles().size();
 		loader.tickServer();
 		loader.tickServer();
-		assertEquals(2, level.spawnedParticles().subList(particles, level.spawnedParticles().size()).stream().filter(p -> p.particle() == ParticleTypes.NOTE).count());
+		assertEquals(3, level.spawnedParticles().subList(particles, level.spawnedParticles().size()).stream().filter(p -> p.particle() == ParticleTypes.NOTE).count());
 		assertTrue(disc.isRemoved());
+		assertTrue(entitiesAt(level, new BlockPos(320, 64, 322)).stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(ZingsCreaturesModItems.DISC_FRAGMENT_CAT.get())));
 	}
 
 	@Test

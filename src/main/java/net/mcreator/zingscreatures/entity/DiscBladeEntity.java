@@ -1,13 +1,21 @@
 package net.mcreator.zingscreatures.entity;
 
+import net.mcreator.zingscreatures.procedures.DiscBladeProjectileHitsBlockProcedure;
 import net.mcreator.zingscreatures.procedures.DiscBladeWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class DiscBladeEntity extends AbstractArrow {
 	public DiscBladeEntity(EntityType<? extends DiscBladeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		DiscBladeProjectileHitsBlockProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
 	}
 
 	@Override
