@@ -1,0 +1,11 @@
+package net.mcreator.zingscreatures.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these animations are missing, so each is empty.
+ */
+public class clamsremodelAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition opensnap = AnimationDefinition.Builder.withLength(0.0F).build();
+}

@@ -1,0 +1,16 @@
+package net.mcreator.zingscreatures.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these animations are missing, so each is empty.
+ */
+public class wind_birdzing_entity_modelAnimation {
+	public static final AnimationDefinition damage = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition death = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition generic = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition jump = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition playerwakecall = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(0.0F).build();
+}

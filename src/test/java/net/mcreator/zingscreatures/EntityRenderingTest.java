@@ -1,0 +1,103 @@
+package net.mcreator.zingscreatures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.zingscreatures.client.model.Modellush_lion_entity_model;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModModels;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.loading.LoaderExample;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import org.junit.jupiter.api.Test;
+
+class EntityRenderingTest {
+	private static final String MODELS = "net.mcreator.zingscreatures.client.model.";
+
+	private static Map<ModelLayerLocation, Supplier<LayerDefinition>> registeredLayers() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		loader.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		return layers;
+	}
+
+	private static ModelPart bake(ModelLayerLocation location) {
+		return Minecraft.getInstance().getEntityModels().bakeLayer(location);
+	}
+
+	@Test
+	void clientPhaseRegistersEveryModelLayerAndEachModelBuildsOnIt() throws Exception {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = registeredLayers();
+		// 287 model classes and 10 woods with a plain and a chest boat each.
+		assertEquals(287 + 20, layers.size());
+		int models = 0;
+		for (ModelLayerLocation location : layers.keySet()) {
+			ModelPart root = bake(location);
+			if (location.model().getPath().startsWith("model")) {
+				Class<?> type = modelClass(location.model().getPath());
+				assertSame(location, type.getField("LAYER_LOCATION").get(null));
+				assertTrue(type.getConstructor(ModelPart.class).newInstance(root) instanceof EntityModel<?>);
+				models++;
+			}
+		}
+		assertEquals(287, models);
+		assertThrows(IllegalArgumentException.class, () -> bake(new ModelLayerLocation(ResourceLocation.parse("zings_creatures:modelnone"), "main")));
+	}
+
+	@Test
+	void presentModelKeepsItsPartTree() throws Exception {
+		Modellush_lion_entity_model lion = new Modellush_lion_entity_model(bake(Modellush_lion_entity_model.LAYER_LOCATION));
+		assertSame(lion.jaw1, lion.root().getChild("body").getChild("head").getChild("jaw1"));
+		assertEquals(13, lion.root().getAllParts().size());
+	}
+
+	@Test
+	void boatLayersBakeThePlainOrTheChestBoat() throws Exception {
+		assertTrue(bake(ZingsCreaturesModModels.DAYLIUM_BOAT_WITH_CHEST_LAYER_LOCATION).getAnyDescendantWithName("chest_lid").isPresent());
+		assertFalse(bake(ZingsCreaturesModModels.DAYLIUM_BOAT_LAYER_LOCATION).getAnyDescendantWithName("chest_lid").isPresent());
+	}
+
+	@Test
+	void everyAnimationBakesOntoTheModelItIsNamedAfter() throws Exception {
+		Path animations = Path.of(EntityRenderingTest.class.getResource("/net/mcreator/zingscreatures/client/model/animations").toURI());
+		List<String> names;
+		try (Stream<Path> files = Files.list(animations)) {
+			names = files.map(file -> file.getFileName().toString()).filter(name -> name.endsWith("Animation.class")).toList();
+		}
+		assertEquals(128, names.size());
+		for (String name : names) {
+			String animation = name.substring(0, name.length() - ".class".length());
+			Class<?> model = Class.forName(MODELS + "Model" + animation.substring(0, animation.length() - "Animation".length()));
+			ModelPart root = ((LayerDefinition) model.getMethod("createBodyLayer").invoke(null)).bakeRoot();
+			for (Field field : Class.forName(MODELS + "animations." + animation).getFields())
+				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof AnimationDefinition definition)
+					definition.bake(root);
+		}
+	}
+
+	private static Class<?> modelClass(String path) throws Exception {
+		Path models = Path.of(EntityRenderingTest.class.getResource("/net/mcreator/zingscreatures/client/model").toURI());
+		try (Stream<Path> files = Files.list(models)) {
+			String file = files.map(f -> f.getFileName().toString()).filter(f -> f.equalsIgnoreCase(path + ".class")).findFirst().orElseThrow();
+			return Class.forName(MODELS + file.substring(0, file.length() - ".class".length()));
+		}
+	}
+}
