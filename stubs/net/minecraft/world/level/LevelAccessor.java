@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -21,6 +22,11 @@ public interface LevelAccessor {
 	LevelData getLevelData();
 
 	boolean isClientSide();
+
+	/** The stand-in generates no world: every position lies in a plains-like biome. */
+	default Holder<Biome> getBiome(BlockPos pos) {
+		return Holder.direct(new Biome(0.8F));
+	}
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return new Holder.Reference<>(key, null);
