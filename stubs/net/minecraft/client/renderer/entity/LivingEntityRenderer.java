@@ -49,8 +49,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		setupRotations(state, poseStack, state.bodyRot, 1.0F);
 		scale(state, poseStack);
 		model.setupAnim(state);
-		RenderType renderType = model.renderType(getTextureLocation(state));
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(renderType), packedLight, getOverlayCoords(state, 0.0F));
+		if (isBodyVisible(state)) {
+			RenderType renderType = model.renderType(getTextureLocation(state));
+			model.renderToBuffer(poseStack, bufferSource.getBuffer(renderType), packedLight, getOverlayCoords(state, 0.0F));
+		}
 		for (RenderLayer<S, M> layer : layers)
 			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
 		poseStack.popPose();
@@ -59,6 +61,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	protected boolean isBodyVisible(S state) {
+		return true;
 	}
 
 	protected boolean isShaking(S state) {

@@ -1,0 +1,89 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+
+import net.mcreator.zingscreatures.client.model.Modelmemo_entity_model;
+import net.mcreator.zingscreatures.client.model.animations.memo_entity_modelAnimation;
+import net.mcreator.zingscreatures.entity.AngryMemoEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngryMemoRenderer extends MobRenderer<AngryMemoEntity, LivingEntityRenderState, Modelmemo_entity_model> {
+	private AngryMemoEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/angry_memo.png");
+
+	public AngryMemoRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelmemo_entity_model.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelmemo_entity_model>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("zings_creatures:textures/entities/angry_memo_glow.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				EntityModel<LivingEntityRenderState> model = new Modelmemo_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmemo_entity_model.LAYER_LOCATION));
+				model.setupAnim(entityRenderState);
+				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AngryMemoEntity entity, LivingEntityRenderState entityRenderState, float partialTick) {
+		super.extractRenderState(entity, entityRenderState, partialTick);
+		this.entity = entity;
+		if (this.model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entityRenderState) {
+		return this.entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelmemo_entity_model {
+		private AngryMemoEntity entity = null;
+		private final KeyframeAnimation idleAnimation = safeBake(memo_entity_modelAnimation.idle);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition animationDefinition) {
+			try {
+				return animationDefinition.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+				return new AnimationDefinition(0F, false, Map.of()).bake(this.root);
+			}
+		}
+
+		public void setEntity(AngryMemoEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState entityRenderState) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.idleAnimation.applyWalk(entityRenderState.walkAnimationPos, entityRenderState.walkAnimationSpeed, 1, 10);
+			super.setupAnim(entityRenderState);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zingscreatures.client.model.Modelbotlin_entity_model;
+import net.mcreator.zingscreatures.entity.BlueBotlinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueBotlinRenderer extends MobRenderer<BlueBotlinEntity, LivingEntityRenderState, Modelbotlin_entity_model> {
+	private BlueBotlinEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/blue_botlin.png");
+
+	public BlueBotlinRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbotlin_entity_model(context.bakeLayer(Modelbotlin_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BlueBotlinEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zingscreatures.client.model.Modelclassic_pig_vanilla_entity_model;
+import net.mcreator.zingscreatures.entity.ClassicPigEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ClassicPigRenderer extends MobRenderer<ClassicPigEntity, LivingEntityRenderState, Modelclassic_pig_vanilla_entity_model> {
+	private ClassicPigEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/classic_pig.png");
+
+	public ClassicPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelclassic_pig_vanilla_entity_model(context.bakeLayer(Modelclassic_pig_vanilla_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ClassicPigEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

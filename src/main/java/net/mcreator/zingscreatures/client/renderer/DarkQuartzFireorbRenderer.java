@@ -1,0 +1,79 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.zingscreatures.client.model.Modelfireorb_entity_model;
+import net.mcreator.zingscreatures.client.model.animations.fireorb_entity_modelAnimation;
+import net.mcreator.zingscreatures.entity.DarkQuartzFireorbEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkQuartzFireorbRenderer
+		extends MobRenderer<DarkQuartzFireorbEntity, LivingEntityRenderState, Modelfireorb_entity_model> {
+	private DarkQuartzFireorbEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation
+			.parse("zings_creatures:textures/entities/dark_quartz_fireorb.png");
+
+	public DarkQuartzFireorbRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelfireorb_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DarkQuartzFireorbEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modelfireorb_entity_model {
+		private DarkQuartzFireorbEntity entity = null;
+		private final KeyframeAnimation keyframeAnimation0;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+
+			keyframeAnimation0 = safeBake(fireorb_entity_modelAnimation.idle);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(root);
+			} catch (IllegalArgumentException e) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(root);
+			}
+		}
+
+		public void setEntity(DarkQuartzFireorbEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zingscreatures.client.model.Modelprism_queen_entity_model;
+import net.mcreator.zingscreatures.entity.DiamondQueenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class DiamondQueenRenderer extends MobRenderer<DiamondQueenEntity, LivingEntityRenderState, Modelprism_queen_entity_model> {
+	private DiamondQueenEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/diamond_queen.png");
+
+	public DiamondQueenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelprism_queen_entity_model(context.bakeLayer(Modelprism_queen_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DiamondQueenEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.zingscreatures.client.model.Modelrazor_entity_model;
+import net.mcreator.zingscreatures.client.model.animations.razor_entity_modelAnimation;
+import net.mcreator.zingscreatures.entity.IceRazorEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceRazorRenderer extends MobRenderer<IceRazorEntity, LivingEntityRenderState, Modelrazor_entity_model> {
+	private IceRazorEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/ice_razor.png");
+
+	public IceRazorRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelrazor_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(IceRazorEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel anim)
+			anim.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return entityTexture;
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modelrazor_entity_model {
+		private IceRazorEntity entity = null;
+		private final KeyframeAnimation idleAnimation = safeBake(razor_entity_modelAnimation.idle);
+		private final KeyframeAnimation walkAnimation = safeBake(razor_entity_modelAnimation.walk);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
+			}
+		}
+
+		public void setEntity(IceRazorEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 4);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 5f);
+			super.setupAnim(state);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import net.mcreator.zingscreatures.entity.PaleSalmonEntity;
+import net.minecraft.client.model.SalmonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.SalmonRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class PaleSalmonRenderer extends MobRenderer<PaleSalmonEntity, SalmonRenderState, SalmonModel> {
+	private PaleSalmonEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/pale_salmon.png");
+
+	public PaleSalmonRenderer(EntityRendererProvider.Context context) {
+		super(context, new SalmonModel(context.bakeLayer(ModelLayers.SALMON)), 0.5f);
+	}
+
+	@Override
+	public SalmonRenderState createRenderState() {
+		return new SalmonRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PaleSalmonEntity entity, SalmonRenderState entityRenderState, float partialTick) {
+		super.extractRenderState(entity, entityRenderState, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SalmonRenderState entityRenderState) {
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.zingscreatures.entity.UnknownZeroEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnknownZeroRenderer extends HumanoidMobRenderer<UnknownZeroEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private UnknownZeroEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/unknown_zero.png");
+
+	public UnknownZeroRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(UnknownZeroEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return this.entityTexture;
+	}
+
+	@Override
+	protected void scale(HumanoidRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

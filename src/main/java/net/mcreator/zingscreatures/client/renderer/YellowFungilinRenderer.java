@@ -1,0 +1,79 @@
+package net.mcreator.zingscreatures.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.mcreator.zingscreatures.client.model.Modelfungilin_entity_model;
+import net.mcreator.zingscreatures.client.model.animations.fungilin_entity_modelAnimation;
+import net.mcreator.zingscreatures.entity.YellowFungilinEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowFungilinRenderer extends MobRenderer<YellowFungilinEntity, LivingEntityRenderState, Modelfungilin_entity_model> {
+	private YellowFungilinEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/yellow_fungilin.png");
+
+	public YellowFungilinRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelfungilin_entity_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(YellowFungilinEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (this.model instanceof AnimatedModel animatedModel) animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return entityTexture;
+	}
+
+	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modelfungilin_entity_model {
+		private YellowFungilinEntity entity = null;
+
+		private final KeyframeAnimation idleAnimation = safeBake(fungilin_entity_modelAnimation.idle);
+		private final KeyframeAnimation blinkAnimation = safeBake(fungilin_entity_modelAnimation.blink);
+		private final KeyframeAnimation walkAnimation = safeBake(fungilin_entity_modelAnimation.walk);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		private KeyframeAnimation safeBake(AnimationDefinition animation) {
+			try {
+				return animation.bake(root);
+			} catch (IllegalArgumentException exception) {
+				return new AnimationDefinition(0f, false, Map.of()).bake(root);
+			}
+		}
+
+		public void setEntity(YellowFungilinEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(modelRenderer -> modelRenderer.resetPose());
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1f);
+			this.blinkAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
