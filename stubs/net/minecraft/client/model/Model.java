@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.model.Model: a root part and its render type; renders nothing.
 package net.minecraft.client.model;
 
-import java.util.List;
 import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,11 +30,7 @@ public abstract class Model {
 		return root;
 	}
 
-	public final List<ModelPart> allParts() {
-		return root.getAllParts();
-	}
-
 	public final void resetPose() {
-		allParts().forEach(ModelPart::resetPose);
+		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 }

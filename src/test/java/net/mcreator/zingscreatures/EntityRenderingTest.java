@@ -18,13 +18,18 @@ import java.util.stream.Stream;
 
 import net.mcreator.zingscreatures.client.model.Modellush_lion_entity_model;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModModels;
+import net.mcreator.zingscreatures.procedures.TrooseInWarmBiomesProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.neoforged.fml.loading.LoaderExample;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
@@ -91,6 +96,19 @@ class EntityRenderingTest {
 				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof AnimationDefinition definition)
 					definition.bake(root);
 		}
+	}
+
+	@Test
+	void blizzardTrooseShakesOnlyWhereTheBiomeIsWarm() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		assertFalse(TrooseInWarmBiomesProcedure.execute(loader.overworld, 0, 64, 0));
+		ServerLevel desert = new ServerLevel() {
+			@Override
+			public Holder<Biome> getBiome(BlockPos pos) {
+				return Holder.direct(new Biome(2.0F));
+			}
+		};
+		assertTrue(TrooseInWarmBiomesProcedure.execute(desert, 0, 64, 0));
 	}
 
 	private static Class<?> modelClass(String path) throws Exception {
