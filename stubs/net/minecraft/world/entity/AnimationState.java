@@ -10,15 +10,10 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			start(tickCount);
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
+		if (condition && !isStarted())
+			start(tickCount);
+		else if (!condition)
 			stop();
 	}
 

@@ -10,8 +10,6 @@ import java.util.Optional;
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-	public boolean visible = true;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
@@ -24,10 +22,6 @@ public final class ModelPart {
 		loadPose(pose);
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void loadPose(PartPose pose) {
 		x = pose.x();
 		y = pose.y();
@@ -35,7 +29,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = yScale = zScale = 1.0F;
 	}
 
 	public void resetPose() {
