@@ -124,5 +124,6 @@ public final class LoaderExample {
 		System.out.println("Loaded " + loader.modId + ": " + loader.modBusSubscribers.size() + " mod bus and " + loader.gameBusSubscribers.size() + " game bus subscribers");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			System.out.println(registry.key().location() + ": " + loader.count(registry));
+		System.out.println("entity renderers: " + loader.entityRenderers.size());
 	}
 }
