@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client, its player and the screen it shows.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client, its player, the screen it shows and the baked entity model layers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -10,6 +11,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public Player player;
 	public Screen screen;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -20,5 +22,9 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 }

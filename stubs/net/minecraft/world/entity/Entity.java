@@ -12,6 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	public int tickCount;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -21,7 +22,6 @@ public abstract class Entity {
 	private int airSupply = 300;
 	private boolean shiftKeyDown;
 	private boolean removed;
-	public int tickCount;
 	private SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {

@@ -7,7 +7,10 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -19,6 +22,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,6 +39,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
@@ -51,6 +61,7 @@ public final class LoaderExample {
 	public final ParticleEngine particleEngine = new ParticleEngine(clientLevel);
 	public final String modId;
 	public final Object mod;
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers;
 
 	/** Loads the mod once per run, as the game does, and gives back the loaded state. */
 	public static synchronized LoaderExample load() throws Exception {
@@ -79,6 +90,11 @@ public final class LoaderExample {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		DimensionSpecialEffectsManager.init(modBus);
 		ClientExtensionsManager.init(modBus);
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		Minecraft.getInstance().getEntityModels().putAll(layerDefinitions);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
@@ -137,5 +153,6 @@ public final class LoaderExample {
 		System.out.println("Loaded " + loader.modId + ": " + loader.modBusSubscribers.size() + " mod bus and " + loader.gameBusSubscribers.size() + " game bus subscribers");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			System.out.println(registry.key().location() + ": " + loader.count(registry));
+		System.out.println("entity renderers: " + loader.entityRenderers.size());
 	}
 }
