@@ -3,13 +3,16 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	public int tickCount;
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -19,6 +22,7 @@ public abstract class Entity {
 	private int airSupply = 300;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +38,7 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -145,10 +150,36 @@ public abstract class Entity {
 	}
 
 	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void remove(RemovalReason reason) {
 		removed = true;
 	}
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+
+	public SynchedEntityData getEntityData() {
+		if (entityData == null) {
+			SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+			defineSynchedData(builder);
+			entityData = builder.build();
+		}
+		return entityData;
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public void awardKillScore(Entity killed, DamageSource source) {
+	}
+
+	public void playerTouch(Player player) {
 	}
 }

@@ -1,22 +1,29 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.level.ItemLike;
+
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
 	public Item getItem() {
 		return isEmpty() ? null : item;
+	}
+
+	public boolean is(Item item) {
+		return getItem() == item;
 	}
 
 	public int getCount() {
@@ -27,8 +34,16 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void shrink(int amount) {
+		setCount(count - amount);
+	}
+
 	public boolean isEmpty() {
 		return item == null || count <= 0;
+	}
+
+	public <T> T get(DataComponentType<? extends T> type) {
+		return isEmpty() ? null : item.components().get(type);
 	}
 
 	public ItemStack copy() {

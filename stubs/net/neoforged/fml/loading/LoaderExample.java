@@ -7,13 +7,28 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,8 +42,17 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class LoaderExample {
@@ -39,8 +63,11 @@ public final class LoaderExample {
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
 	public final ServerLevel overworld = new ServerLevel();
 	public final BlockColors blockColors = new BlockColors();
+	public final ClientLevel clientLevel = new ClientLevel();
+	public final ParticleEngine particleEngine = new ParticleEngine(clientLevel);
 	public final String modId;
 	public final Object mod;
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers;
 
 	/** Loads the mod once per run, as the game does, and gives back the loaded state. */
 	public static synchronized LoaderExample load() throws Exception {
@@ -65,10 +92,21 @@ public final class LoaderExample {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+		modBus.post(new RegisterPayloadHandlersEvent());
 		DimensionSpecialEffectsManager.init(modBus);
+		ClientExtensionsManager.init(modBus);
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		Minecraft.getInstance().getEntityModels().putAll(layerDefinitions);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		modBus.post(new RegisterMenuScreensEvent());
 		gameBus.post(new ServerStartingEvent());
 	}
 
@@ -103,6 +141,15 @@ public final class LoaderExample {
 		gameBus.post(new ServerTickEvent.Post());
 	}
 
+	/** Joins a player to the overworld and makes it this client's player, on a client level of its own; the two sides share one in-process connection. */
+	public ServerPlayer joinPlayer() {
+		ServerPlayer player = new ServerPlayer(overworld);
+		Minecraft.getInstance().player = new Player(new Level(true) {
+		});
+		NetworkRegistry.connect(player);
+		return player;
+	}
+
 	/** How many entries this mod holds in a registry. */
 	public int count(Registry<?> registry) {
 		return (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
@@ -115,5 +162,6 @@ public final class LoaderExample {
 		System.out.println("Loaded " + loader.modId + ": " + loader.modBusSubscribers.size() + " mod bus and " + loader.gameBusSubscribers.size() + " game bus subscribers");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			System.out.println(registry.key().location() + ": " + loader.count(registry));
+		System.out.println("entity renderers: " + loader.entityRenderers.size());
 	}
 }
