@@ -3,6 +3,7 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType NOTE = new SimpleParticleType(false);
+	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType(false);
 	public static final SimpleParticleType SMOKE = new SimpleParticleType(false);
 	public static final SimpleParticleType WITCH = new SimpleParticleType(false);
 	public static final SimpleParticleType SNEEZE = new SimpleParticleType(false);

@@ -46,6 +46,10 @@ public final class ItemStack {
 		return isEmpty() ? null : item.components().get(type);
 	}
 
+	public static boolean isSameItem(ItemStack first, ItemStack second) {
+		return first.getItem() == second.getItem();
+	}
+
 	public ItemStack copy() {
 		return new ItemStack(item, count);
 	}

@@ -17,7 +17,9 @@ import net.mcreator.zingscreatures.block.TintedDripleafBlock;
 import net.mcreator.zingscreatures.block.entity.RedLavaLampBlockEntity;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModWoodTypes;
 import net.minecraft.client.renderer.Sheets;
@@ -29,7 +31,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -255,6 +259,42 @@ class BlocksTest {
 
 		pos = place(ZingsCreaturesModBlocks.LIGHTSTONE_LAMP);
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos)));
+	}
+
+	@Test
+	void searchlightTurnsIntoTheBeamOfThePlateItsUserHolds() throws Exception {
+		ServerLevel level = loader().overworld;
+		Player player = new Player(level);
+		BlockPos pos = place(ZingsCreaturesModBlocks.SEARCHLIGHT_BLOCK);
+		long angry = count(level, ParticleTypes.ANGRY_VILLAGER);
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos));
+		assertEquals(angry + 1, count(level, ParticleTypes.ANGRY_VILLAGER));
+		assertTrue(level.getBlockState(pos).is(ZingsCreaturesModBlocks.SEARCHLIGHT_BLOCK.get()));
+		player.getInventory().add(new ItemStack(ZingsCreaturesModItems.BLUE_BEAM_PLATE.get()));
+		player.getInventory().add(new ItemStack(ZingsCreaturesModItems.PINK_BEAM_PLATE.get()));
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos));
+		assertTrue(level.getBlockState(pos).isAir());
+		long beams = 0;
+		for (Entity entity : level.getAllEntities())
+			if (entity.getType() == ZingsCreaturesModEntities.SEARCHLIGHT_PINK_BEAM.get() && entity.blockPosition().equals(pos))
+				beams++;
+		assertEquals(1, beams);
+	}
+
+	@Test
+	void ominousLampGivesTheShooterOfAProjectileSunBurnAndMoonFreeze() throws Exception {
+		ServerLevel level = loader().overworld;
+		Player shooter = new Player(level);
+		Projectile arrow = new Projectile(null, level) {
+		};
+		arrow.setOwner(shooter);
+		BlockPos pos = place(ZingsCreaturesModBlocks.OMINOUS_LIGHTSTONE_LAMP);
+		BlockState lamp = level.getBlockState(pos);
+		lamp.onProjectileHit(level, lamp, new BlockHitResult(Vec3.ZERO, pos), arrow);
+		assertEquals(400, shooter.getEffect(ZingsCreaturesModMobEffects.SUN_BURN).getDuration());
+		assertTrue(shooter.hasEffect(ZingsCreaturesModMobEffects.MOON_FREEZE));
+		arrow.setOwner(null);
+		lamp.onProjectileHit(level, lamp, new BlockHitResult(Vec3.ZERO, pos), arrow);
 	}
 
 	@Test

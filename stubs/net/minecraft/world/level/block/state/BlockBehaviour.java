@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -84,6 +85,9 @@ public abstract class BlockBehaviour {
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	protected void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 	}
 
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {

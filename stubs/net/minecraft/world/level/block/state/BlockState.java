@@ -11,9 +11,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -44,6 +46,10 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return this.block == block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
 	}
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
@@ -154,6 +160,10 @@ public class BlockState {
 
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.entityInside(this, level, pos, entity);
+	}
+
+	public void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
+		block.onProjectileHit(level, state, hit, projectile);
 	}
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
