@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -44,6 +45,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -59,6 +63,7 @@ public final class LoaderExample {
 	public final ServerLevel overworld = new ServerLevel();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ParticleEngine particleEngine = new ParticleEngine(clientLevel);
+	public final BlockColors blockColors = new BlockColors();
 	public final String modId;
 	public final Object mod;
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers;
@@ -86,6 +91,8 @@ public final class LoaderExample {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		modBus.post(new RegisterPayloadHandlersEvent());
 		DimensionSpecialEffectsManager.init(modBus);
@@ -98,6 +105,7 @@ public final class LoaderExample {
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		gameBus.post(new ServerStartingEvent());
 	}
 

@@ -9,6 +9,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModFluidTypes;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
@@ -33,11 +36,14 @@ public class ZingsCreaturesMod {
 	public ZingsCreaturesMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		ZingsCreaturesModSounds.REGISTRY.register(modEventBus);
+		ZingsCreaturesModBlocks.REGISTRY.register(modEventBus);
 		ZingsCreaturesModItems.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMobEffects.REGISTRY.register(modEventBus);
 		ZingsCreaturesModPotions.REGISTRY.register(modEventBus);
 		ZingsCreaturesModEntities.REGISTRY.register(modEventBus);
+		ZingsCreaturesModFluids.REGISTRY.register(modEventBus);
 		ZingsCreaturesModFluidTypes.REGISTRY.register(modEventBus);
+		ZingsCreaturesModBlockEntities.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
