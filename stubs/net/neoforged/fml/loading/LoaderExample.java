@@ -29,6 +29,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -106,6 +107,8 @@ public final class LoaderExample {
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.stream().toList())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		gameBus.post(new ServerStartingEvent());
 	}
 

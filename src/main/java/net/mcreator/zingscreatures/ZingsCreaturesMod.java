@@ -18,6 +18,7 @@ import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModPotions;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -46,6 +47,7 @@ public class ZingsCreaturesMod {
 		ZingsCreaturesModBlockEntities.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMenus.REGISTRY.register(modEventBus);
+		ZingsCreaturesModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
 
