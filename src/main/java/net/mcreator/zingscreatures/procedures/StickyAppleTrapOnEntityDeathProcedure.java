@@ -1,13 +1,11 @@
 package net.mcreator.zingscreatures.procedures;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 
 public class StickyAppleTrapOnEntityDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The fluid's block is looked up by its id; it registers with the mod's fluids.
-		world.setBlock(BlockPos.containing(x, y, z), BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("zings_creatures:sticky_apple_water")).defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), ZingsCreaturesModBlocks.STICKY_APPLE_WATER.get().defaultBlockState(), 3);
 	}
 }
