@@ -129,4 +129,11 @@ public abstract class LivingEntity extends Entity {
 	public float getAgeScale() {
 		return isBaby() ? 0.5F : 1.0F;
 	}
+
+	/** The max health its type's attributes give, the attribute's default where its type has none. */
+	@SuppressWarnings("unchecked")
+	public float getMaxHealth() {
+		net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier = net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType());
+		return supplier != null && supplier.hasAttribute(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH) ? (float) supplier.getBaseValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH) : 20.0F;
+	}
 }

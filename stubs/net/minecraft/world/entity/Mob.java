@@ -13,4 +13,9 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16);
 	}
+
+	/** No goals run here to make a mob aggressive. */
+	public boolean isAggressive() {
+		return false;
+	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.zingscreatures.entity;
 
+import net.mcreator.zingscreatures.procedures.EclipseBossAngryPlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,7 +19,7 @@ public class EclipseBossEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState0.animateWhen(EclipseBossAngryPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

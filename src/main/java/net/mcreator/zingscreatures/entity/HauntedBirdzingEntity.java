@@ -1,5 +1,6 @@
 package net.mcreator.zingscreatures.entity;
 
+import net.mcreator.zingscreatures.procedures.HauntedBirdzingAngerPlaybackConditionProcedure;
 import net.mcreator.zingscreatures.procedures.HauntedBirdzingEntityIsHurtProcedure;
 import net.mcreator.zingscreatures.procedures.HauntedBirdzingOnEntityTickUpdateProcedure;
 import net.mcreator.zingscreatures.procedures.HauntedBirdzingThisEntityKillsAnotherOneProcedure;
@@ -54,7 +55,7 @@ public class HauntedBirdzingEntity extends PathfinderMob {
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(true, this.tickCount);
+			this.animationState2.animateWhen(HauntedBirdzingAngerPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 

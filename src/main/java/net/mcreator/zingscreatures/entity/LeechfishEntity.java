@@ -1,5 +1,6 @@
 package net.mcreator.zingscreatures.entity;
 
+import net.mcreator.zingscreatures.procedures.LeechfishPlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,7 +19,7 @@ public class LeechfishEntity extends TamableAnimal {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState0.animateWhen(LeechfishPlaybackConditionProcedure.execute(this) != null, this.tickCount);
 		}
 	}
 
