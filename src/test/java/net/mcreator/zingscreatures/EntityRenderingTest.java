@@ -2,6 +2,8 @@ package net.mcreator.zingscreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +18,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.zingscreatures.client.model.Modellush_lion_entity_model;
+import net.mcreator.zingscreatures.client.renderer.BeRenderer;
+import net.mcreator.zingscreatures.client.renderer.EclipseBossRenderer;
+import net.mcreator.zingscreatures.entity.EclipseBossEntity;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModModels;
 import net.mcreator.zingscreatures.procedures.TrooseInWarmBiomesProcedure;
 import net.minecraft.client.Minecraft;
@@ -25,13 +33,21 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
 import net.neoforged.fml.loading.LoaderExample;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class EntityRenderingTest {
@@ -96,6 +112,63 @@ class EntityRenderingTest {
 				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof AnimationDefinition definition)
 					definition.bake(root);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void clientPhaseBuildsARendererForEveryModEntityTypeThatDrawsItsEntity() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		int types = 0;
+		for (Field field : ZingsCreaturesModEntities.class.getFields()) {
+			if (!(field.get(null) instanceof DeferredHolder<?, ?> holder))
+				continue;
+			types++;
+			EntityType<?> type = (EntityType<?>) holder.get();
+			EntityRenderer<Entity, EntityRenderState> renderer = (EntityRenderer<Entity, EntityRenderState>) loader.entityRenderers.get(type);
+			assertNotNull(renderer, field.getName());
+			Entity entity = type.create(loader.clientLevel, EntitySpawnReason.COMMAND);
+			entity.tick();
+			renderer.render(renderer.createRenderState(entity, 0.5F), new PoseStack(), renderType -> null, 0);
+		}
+		assertEquals(652, types);
+		assertEquals(types, loader.entityRenderers.size());
+		assertInstanceOf(BeRenderer.class, loader.entityRenderers.get(ZingsCreaturesModEntities.HONEY_BE.get()));
+	}
+
+	/** Notes the age the renderer's animation is posed at from this state. */
+	private static class WatchedState extends AnimationState {
+		float posedAt = Float.NaN;
+
+		@Override
+		public long getTimeInMillis(float ageInTicks) {
+			posedAt = ageInTicks;
+			return super.getTimeInMillis(ageInTicks);
+		}
+	}
+
+	@Test
+	void eclipseBossIsDrawnAngryOnlyFromHalfHealthDown() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		EclipseBossEntity boss = new EclipseBossEntity(ZingsCreaturesModEntities.ECLIPSE_BOSS.get(), loader.clientLevel);
+		WatchedState angry = new WatchedState();
+		Field field = EclipseBossEntity.class.getField("animationState0");
+		field.setAccessible(true);
+		field.set(boss, angry);
+		EclipseBossRenderer renderer = (EclipseBossRenderer) loader.entityRenderers.get(ZingsCreaturesModEntities.ECLIPSE_BOSS.get());
+		boss.tick();
+		renderer.render(renderer.createRenderState(boss, 0.5F), new PoseStack(), renderType -> null, 0);
+		assertFalse(angry.isStarted());
+		assertTrue(Float.isNaN(angry.posedAt));
+		boss.setHealth(10);
+		boss.tick();
+		boss.tick();
+		LivingEntityRenderState state = renderer.createRenderState(boss, 0.5F);
+		renderer.render(state, new PoseStack(), renderType -> null, 0);
+		assertEquals(state.ageInTicks, angry.posedAt);
+		assertEquals(75, angry.getTimeInMillis(state.ageInTicks));
+		boss.setHealth(11);
+		boss.tick();
+		assertFalse(angry.isStarted());
 	}
 
 	@Test
