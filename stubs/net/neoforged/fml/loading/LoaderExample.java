@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
-import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -29,6 +29,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -38,10 +39,6 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.DimensionSpecialEffectsManager;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -49,6 +46,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.client.extensions.common.ClientExtensionsManager;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -62,9 +62,9 @@ public final class LoaderExample {
 	public final List<Class<?>> modBusSubscribers = new ArrayList<>();
 	public final List<Class<?>> gameBusSubscribers = new ArrayList<>();
 	public final ServerLevel overworld = new ServerLevel();
-	public final BlockColors blockColors = new BlockColors();
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ParticleEngine particleEngine = new ParticleEngine(clientLevel);
+	public final BlockColors blockColors = new BlockColors();
 	public final String modId;
 	public final Object mod;
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers;
@@ -90,10 +90,10 @@ public final class LoaderExample {
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new BlockEntityTypeAddBlocksEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		modBus.post(new RegisterPayloadHandlersEvent());
 		DimensionSpecialEffectsManager.init(modBus);
@@ -104,9 +104,11 @@ public final class LoaderExample {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
 		modBus.post(new FMLClientSetupEvent()).runQueuedWork();
-		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.stream().toList())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		gameBus.post(new ServerStartingEvent());
 	}
 

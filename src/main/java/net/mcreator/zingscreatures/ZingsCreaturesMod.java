@@ -7,16 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
-import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModFluidTypes;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModPotions;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -40,10 +42,12 @@ public class ZingsCreaturesMod {
 		ZingsCreaturesModMobEffects.REGISTRY.register(modEventBus);
 		ZingsCreaturesModPotions.REGISTRY.register(modEventBus);
 		ZingsCreaturesModEntities.REGISTRY.register(modEventBus);
+		ZingsCreaturesModFluids.REGISTRY.register(modEventBus);
 		ZingsCreaturesModFluidTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModBlockEntities.REGISTRY.register(modEventBus);
 		ZingsCreaturesModParticleTypes.REGISTRY.register(modEventBus);
 		ZingsCreaturesModMenus.REGISTRY.register(modEventBus);
+		ZingsCreaturesModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
 

@@ -37,11 +37,13 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.Rotation;
@@ -88,9 +90,10 @@ class BlocksTest {
 	@Test
 	void everyBlockRegistersWithItsItem() throws Exception {
 		LoaderExample loader = loader();
-		assertEquals(1793, loader.count(BuiltInRegistries.BLOCK));
+		assertEquals(1817, loader.count(BuiltInRegistries.BLOCK));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			if (!id.getNamespace().equals("zings_creatures"))
+			// a fluid's liquid block has no item: its bucket is the fluid's item
+			if (!id.getNamespace().equals("zings_creatures") || BuiltInRegistries.BLOCK.getValue(id) instanceof LiquidBlock)
 				continue;
 			Item item = BuiltInRegistries.BLOCK.getValue(id).asItem();
 			assertNotNull(item, id.toString());
@@ -279,6 +282,20 @@ class BlocksTest {
 			if (entity.getType() == ZingsCreaturesModEntities.SEARCHLIGHT_PINK_BEAM.get() && entity.blockPosition().equals(pos))
 				beams++;
 		assertEquals(1, beams);
+	}
+
+	@Test
+	void gooeyCauldronGivesAGooBucketToAPlayerHoldingABucket() throws Exception {
+		ServerLevel level = loader().overworld;
+		Player player = new Player(level);
+		BlockPos pos = place(ZingsCreaturesModBlocks.GOOEY_CAULDRON);
+		BlockHitResult hit = new BlockHitResult(Vec3.ZERO, pos);
+		level.getBlockState(pos).useWithoutItem(level, player, hit);
+		assertFalse(player.getInventory().contains(stack -> stack.getItem() == ZingsCreaturesModItems.GOO_BUCKET.get()));
+		player.getInventory().add(new ItemStack(Items.BUCKET));
+		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, hit));
+		assertEquals(ZingsCreaturesModItems.GOO_BUCKET.get(), player.getInventory().items.get(1).getItem());
+		assertEquals(1, player.getInventory().items.get(1).getCount());
 	}
 
 	@Test

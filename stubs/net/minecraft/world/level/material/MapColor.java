@@ -17,8 +17,13 @@ public class MapColor {
 	public static final MapColor COLOR_LIGHT_GREEN = new MapColor(19, 8375321);
 	public static final MapColor COLOR_PINK = new MapColor(20, 15892389);
 	public static final MapColor COLOR_LIGHT_GRAY = new MapColor(22, 10066329);
+	public static final MapColor COLOR_CYAN = new MapColor(23, 5013401);
 	public static final MapColor COLOR_PURPLE = new MapColor(24, 8339378);
+	public static final MapColor COLOR_BLUE = new MapColor(25, 3361970);
 	public static final MapColor COLOR_BROWN = new MapColor(26, 6704179);
+	public static final MapColor COLOR_GREEN = new MapColor(27, 6717235);
+	public static final MapColor COLOR_RED = new MapColor(28, 10040115);
+	public static final MapColor COLOR_BLACK = new MapColor(29, 1644825);
 	public static final MapColor GOLD = new MapColor(30, 16445005);
 	public static final MapColor DIAMOND = new MapColor(31, 6085589);
 	public static final MapColor EMERALD = new MapColor(33, 55610);
