@@ -49,6 +49,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.LoaderExample;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
@@ -127,6 +129,14 @@ class EntitiesTest {
 		for (int tick = 0; tick < 3; tick++)
 			loader.tickServer();
 		assertEquals(0, birdzing.getEntityData().get(HauntedBirdzingEntity.DATA_sleepTimer));
+		// vibration received: the sculk lanternfish blinds what it hears within 16 blocks
+		ZingsCreaturesModEntities.SCULK_LANTERNFISH.get().spawn(level, new BlockPos(230, 64, 230), EntitySpawnReason.COMMAND);
+		Player near = new Player(level);
+		Player far = new Player(level);
+		level.gameEvent(GameEvent.STEP, new Vec3(230.5, 64, 240.5), GameEvent.Context.of(near));
+		level.gameEvent(GameEvent.STEP, new Vec3(230.5, 64, 250.5), GameEvent.Context.of(far));
+		assertTrue(near.hasEffect(MobEffects.BLINDNESS));
+		assertFalse(far.hasEffect(MobEffects.BLINDNESS));
 	}
 
 	@Test
