@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: runs its scheduled block ticks and its entities each server tick.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: runs its scheduled block ticks and its entities each server tick, and hands game events to vibration listeners.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps position, motion, rotation, fire, frost and air.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps position, motion, rotation, fire, frost, air and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;

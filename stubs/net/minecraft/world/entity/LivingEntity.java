@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: keeps health and dies at none.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: keeps health and effects, ticks the effects and dies at no health.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModFluidTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModFluids;
-import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
-import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
-import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModPotions;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
