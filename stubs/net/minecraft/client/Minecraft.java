@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client, its player, the screen it shows and the baked entity model layers.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client, its player, the screen it shows, its particle engine and the baked entity model layers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -11,6 +12,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public Player player;
 	public Screen screen;
+	public ParticleEngine particleEngine;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft getInstance() {

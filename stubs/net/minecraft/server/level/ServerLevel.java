@@ -48,11 +48,6 @@ public class ServerLevel extends Level {
 			if (state.is(scheduled.block))
 				state.tick(this, scheduled.pos, random);
 		}
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.isRemoved())
-				entities.remove(entity);
-			else
-				entity.tick();
-		}
+		tickEntities();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps position, motion, rotation, fire, frost, air and synced data.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps position, motion, rotation, fire, frost, air and synced data; each tick it is inside the block it stands in.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -41,6 +41,7 @@ public abstract class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
 	}
 
 	public double getX() {

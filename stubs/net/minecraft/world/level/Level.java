@@ -69,9 +69,11 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** A position and block that already have a tick pending get no second one. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
+		if (scheduledTicks.stream().noneMatch(scheduled -> scheduled.pos.equals(pos) && scheduled.block == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 
 	@Override
@@ -121,6 +123,16 @@ public abstract class Level implements LevelAccessor {
 
 	public List<PlayedSound> playedSounds() {
 		return sounds;
+	}
+
+	/** Ticks each entity; removed ones go. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.isRemoved())
+				entities.remove(entity);
+			else
+				entity.tick();
+		}
 	}
 
 	public Iterable<Entity> getAllEntities() {

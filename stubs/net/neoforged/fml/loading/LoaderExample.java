@@ -86,6 +86,7 @@ public final class LoaderExample {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class found");
 		modId = modClass.getAnnotation(Mod.class).value();
+		Minecraft.getInstance().particleEngine = particleEngine;
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -142,10 +143,18 @@ public final class LoaderExample {
 		gameBus.post(new ServerTickEvent.Post());
 	}
 
+	/** Runs one client tick: the client level's entities, then the particle engine's particles. */
+	public void tickClient() {
+		clientLevel.tickEntities();
+		particleEngine.tick();
+	}
+
 	/** Joins a player to the overworld and makes it this client's player, on the client level; the two sides share one in-process connection. */
 	public ServerPlayer joinPlayer() {
 		ServerPlayer player = new ServerPlayer(overworld);
+		overworld.addFreshEntity(player);
 		Minecraft.getInstance().player = new Player(clientLevel);
+		clientLevel.addFreshEntity(Minecraft.getInstance().player);
 		NetworkRegistry.connect(player);
 		return player;
 	}

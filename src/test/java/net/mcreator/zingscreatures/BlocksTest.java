@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.mcreator.zingscreatures.block.GalacticLeverBlock;
 import net.mcreator.zingscreatures.block.TintedDripleafBlock;
+import net.mcreator.zingscreatures.client.particle.BluestoneDustCloudParticle;
 import net.mcreator.zingscreatures.block.entity.RedLavaLampBlockEntity;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
@@ -22,6 +23,7 @@ import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMobEffects;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModWoodTypes;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -32,6 +34,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BlockItem;
@@ -229,10 +233,13 @@ class BlocksTest {
 		BlockPos geyser = place(ZingsCreaturesModBlocks.BUBBLY_GEYSER);
 		level.setDayTime(18000);
 		BlockPos petals = place(ZingsCreaturesModBlocks.MAGICERY_PETALS);
-		for (int i = 0; i < 60; i++)
+		for (int i = 0; i < 200; i++)
 			loader.tickServer();
 		assertTrue(count(level, ZingsCreaturesModParticleTypes.GEYSERBUBBLE.get()) > bubbles);
-		assertTrue(count(level, ParticleTypes.WITCH) > witch);
+		// the petals' procedure schedules their next tick 1 to 99 ticks on, and the block's own
+		// 10-tick schedule adds none while that one is pending: fewer than 20 runs in 200 ticks
+		long runs = count(level, ParticleTypes.WITCH) - witch;
+		assertTrue(runs > 0 && runs < 20, String.valueOf(runs));
 		level.setDayTime(0);
 		level.setBlock(geyser, ZingsCreaturesModBlocks.AIRSTONE.get().defaultBlockState(), 3);
 		level.setBlock(petals, ZingsCreaturesModBlocks.AIRSTONE.get().defaultBlockState(), 3);
@@ -241,10 +248,12 @@ class BlocksTest {
 	@Test
 	void collideDisplayAndUseHooksRunTheirProcedures() throws Exception {
 		ServerLevel level = loader().overworld;
-		Player player = new Player(level);
 		BlockPos pos = place(ZingsCreaturesModBlocks.QUARTZ_FIRE);
-		level.getBlockState(pos).entityInside(level, pos, player);
-		assertEquals(300, player.getRemainingFireTicks());
+		Entity mob = EntityType.CREEPER.spawn(level, pos, EntitySpawnReason.COMMAND);
+		loader().tickServer();
+		assertEquals(300, mob.getRemainingFireTicks());
+		mob.discard();
+		Player player = new Player(level);
 		Player walker = new Player(level);
 		pos = place(ZingsCreaturesModBlocks.HEAT_DANDELION);
 		level.getBlockState(pos).entityInside(level, pos, walker);
@@ -253,9 +262,12 @@ class BlocksTest {
 		level.getBlockState(pos).entityInside(level, pos, walker);
 		assertEquals(-0.05, walker.getDeltaMovement().y(), 1e-9);
 
-		long dust = count(level, ZingsCreaturesModParticleTypes.BLUESTONE_DUST_CLOUD.get());
-		ZingsCreaturesModBlocks.BLUESTONE_TORCH.get().animateTick(null, level, pos, level.random);
-		assertEquals(dust + 1, count(level, ZingsCreaturesModParticleTypes.BLUESTONE_DUST_CLOUD.get()));
+		ZingsCreaturesModBlocks.BLUESTONE_TORCH.get().animateTick(null, loader().clientLevel, pos, level.random);
+		Particle dust = loader().particleEngine.particles().get(loader().particleEngine.particles().size() - 1);
+		assertInstanceOf(BluestoneDustCloudParticle.class, dust);
+		assertEquals(new Vec3(pos.getX() + 0.5, pos.getY() + 0.7, pos.getZ() + 0.5), dust.getPos());
+		loader().tickClient();
+		assertNotEquals(pos.getY() + 0.7, dust.getPos().y());
 		long flames = count(level, ZingsCreaturesModParticleTypes.ENDER_FLAME.get());
 		ZingsCreaturesModBlocks.ENDER_TORCH.get().animateTick(null, level, pos, level.random);
 		assertEquals(flames + 1, count(level, ZingsCreaturesModParticleTypes.ENDER_FLAME.get()));
@@ -302,16 +314,18 @@ class BlocksTest {
 	void ominousLampGivesTheShooterOfAProjectileSunBurnAndMoonFreeze() throws Exception {
 		ServerLevel level = loader().overworld;
 		Player shooter = new Player(level);
-		Projectile arrow = new Projectile(null, level) {
-		};
-		arrow.setOwner(shooter);
 		BlockPos pos = place(ZingsCreaturesModBlocks.OMINOUS_LIGHTSTONE_LAMP);
-		BlockState lamp = level.getBlockState(pos);
-		lamp.onProjectileHit(level, lamp, new BlockHitResult(Vec3.ZERO, pos), arrow);
+		for (Player owner : new Player[]{shooter, null}) {
+			Projectile ball = ZingsCreaturesModEntities.COCONUT_BALL.get().create(level, EntitySpawnReason.COMMAND);
+			ball.setOwner(owner);
+			ball.setPos(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() - 1.5);
+			ball.setDeltaMovement(0, 0, 1);
+			level.addFreshEntity(ball);
+			loader().tickServer();
+			loader().tickServer();
+		}
 		assertEquals(400, shooter.getEffect(ZingsCreaturesModMobEffects.SUN_BURN).getDuration());
 		assertTrue(shooter.hasEffect(ZingsCreaturesModMobEffects.MOON_FREEZE));
-		arrow.setOwner(null);
-		lamp.onProjectileHit(level, lamp, new BlockHitResult(Vec3.ZERO, pos), arrow);
 	}
 
 	@Test

@@ -100,7 +100,7 @@ class EffectsTest {
 
 	@Test
 	void aTickEffectRunsEachServerTickAndItsExpiryUndoesIt() {
-		LivingEntity entity = carrier(8);
+		LivingEntity entity = loader.joinPlayer();
 		entity.addEffect(new MobEffectInstance(ZingsCreaturesModMobEffects.WHISPER, 3, 0));
 		loader.tickServer();
 		assertTrue(entity.isShiftKeyDown());

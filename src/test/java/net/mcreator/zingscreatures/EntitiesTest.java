@@ -120,9 +120,10 @@ class EntitiesTest {
 		assertEquals(19, sheep.getHealth());
 		// player collides: the neptune fish hurts the player who touches it by one
 		ZingsCreaturesModEntities.NEPTUNE_FISH.get().spawn(level, new BlockPos(210, 64, 210), EntitySpawnReason.COMMAND);
-		player.setPos(210.5, 64, 210.5);
-		player.tick();
-		assertEquals(19, player.getHealth());
+		Player toucher = loader.joinPlayer();
+		toucher.setPos(210.5, 64, 210.5);
+		loader.tickServer();
+		assertEquals(19, toucher.getHealth());
 		// entity tick: the haunted birdzing counts its sleep timer down to zero each server tick
 		HauntedBirdzingEntity birdzing = ZingsCreaturesModEntities.HAUNTED_BIRDZING.get().spawn(level, new BlockPos(220, 64, 220), EntitySpawnReason.COMMAND);
 		birdzing.getEntityData().set(HauntedBirdzingEntity.DATA_sleepTimer, 2);
@@ -140,16 +141,23 @@ class EntitiesTest {
 	}
 
 	@Test
-	void clientTickStartsAnimationsWhenTheirConditionHolds() {
-		Level client = new Level(true) {
-		};
-		SkeletonKnightEntity knight = (SkeletonKnightEntity) ZingsCreaturesModEntities.SKELETON_KNIGHT.get().create(client, EntitySpawnReason.COMMAND);
-		knight.tick();
+	void clientTickStartsAnimationsWhenTheirConditionHolds() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		SkeletonKnightEntity knight = (SkeletonKnightEntity) ZingsCreaturesModEntities.SKELETON_KNIGHT.get().create(loader.clientLevel, EntitySpawnReason.COMMAND);
+		HauntedBirdzingEntity birdzing = ZingsCreaturesModEntities.HAUNTED_BIRDZING.get().create(loader.clientLevel, EntitySpawnReason.COMMAND);
+		loader.clientLevel.addFreshEntity(knight);
+		loader.clientLevel.addFreshEntity(birdzing);
+		loader.tickClient();
 		assertTrue(knight.animationState0.isStarted());
 		assertFalse(knight.animationState2.isStarted());
+		assertFalse(birdzing.animationState2.isStarted());
 		knight.getEntityData().set(SkeletonKnightEntity.DATA_isAttacking, true);
-		knight.tick();
+		birdzing.setAggressive(true);
+		loader.tickClient();
 		assertTrue(knight.animationState2.isStarted());
+		assertTrue(birdzing.animationState2.isStarted());
+		knight.discard();
+		birdzing.discard();
 	}
 
 	@Test

@@ -103,19 +103,19 @@ class ItemsTest {
 	@Test
 	void helmetTickRunsOnlyWhenWornByAPlayer() throws Exception {
 		LoaderExample loader = LoaderExample.load();
-		Player player = new Player(loader.overworld);
+		Player player = loader.joinPlayer();
 		player.setPos(1, 70, 2);
 		Item helmet = ZingsCreaturesModItems.DARK_GOLD_ARMOR_HELMET.get();
-		int before = loader.overworld.spawnedParticles().size();
-		helmet.inventoryTick(new ItemStack(helmet), loader.overworld, player, null);
+		player.getInventory().add(new ItemStack(helmet));
 		helmet.inventoryTick(new ItemStack(helmet), loader.overworld, player, EquipmentSlot.MAINHAND);
 		helmet.inventoryTick(new ItemStack(helmet), loader.overworld, EntityType.CREEPER.create(loader.overworld, EntitySpawnReason.COMMAND), EquipmentSlot.HEAD);
-		assertEquals(before, loader.overworld.spawnedParticles().size());
-		helmet.inventoryTick(new ItemStack(helmet), loader.overworld, player, EquipmentSlot.HEAD);
-		var particle = loader.overworld.spawnedParticles().get(before);
-		assertSame(ZingsCreaturesModParticleTypes.RED_HAUNTED_SOUL.get(), particle.particle());
-		assertEquals(70, particle.y());
-		assertEquals(1, particle.ySpeed());
+		loader.tickServer();
+		assertTrue(loader.overworld.spawnedParticles().stream().noneMatch(p -> p.particle() == ZingsCreaturesModParticleTypes.RED_HAUNTED_SOUL.get() && p.y() == 70));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(helmet));
+		loader.tickServer();
+		var particle = loader.overworld.spawnedParticles().stream().filter(p -> p.particle() == ZingsCreaturesModParticleTypes.RED_HAUNTED_SOUL.get() && p.y() == 70).toList();
+		assertEquals(1, particle.size());
+		assertEquals(1, particle.get(0).ySpeed());
 	}
 
 	@Test

@@ -106,6 +106,9 @@ class MenusTest {
 		assertEquals(true, serverMenu.getMenuState(1, "open", false));
 		assertEquals(true, clientMenu.getMenuState(1, "open", false));
 		assertEquals("none", serverMenu.getMenuState(1, "page", "none"));
+		// a number crosses as the double its codec reads
+		serverMenu.sendMenuStateUpdate(player, 0, "count", 3, true);
+		assertEquals(3.0, clientMenu.getMenuState(0, "count", (Object) 0));
 	}
 
 	@Test

@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: ticks the items it carries and wears, and touches the entities in its block.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -26,10 +29,18 @@ public class Player extends LivingEntity {
 		containerMenu = null;
 	}
 
-	/** Touches the entities standing in its block, as the player's step does. */
+	/** On the server, ticks the items in its inventory (no slot) and in its equipment slots; then touches the entities standing in its block, as the player's step does. */
 	@Override
 	public void tick() {
 		super.tick();
+		if (level() instanceof ServerLevel serverLevel) {
+			for (ItemStack stack : inventory.items)
+				if (!stack.isEmpty())
+					stack.getItem().inventoryTick(stack, serverLevel, this, null);
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (!getItemBySlot(slot).isEmpty())
+					getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
+		}
 		List<Entity> entities = new ArrayList<>();
 		level().getAllEntities().forEach(entities::add);
 		for (Entity entity : entities)

@@ -45,6 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
 		inGround = true;
 		setDeltaMovement(Vec3.ZERO);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.network.registration.NetworkRegistry: hands each payload, in process, to its handler on the other side of the one connection.
+// Stand-in for NeoForge's net.neoforged.neoforge.network.registration.NetworkRegistry: encodes each payload with its codec and hands what the codec reads back, in process, to its handler on the other side of the one connection.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -18,12 +20,14 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, IPayloadHandler<?>> HANDLERS = new HashMap<>();
+	private static final Map<ResourceLocation, StreamCodec<? super RegistryFriendlyByteBuf, ?>> CODECS = new HashMap<>();
 	private static final List<Handled> HANDLED = new ArrayList<>();
 	private static ServerPlayer connected;
 
-	static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
+	static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		if (HANDLERS.putIfAbsent(type.id(), handler) != null)
 			throw new IllegalStateException("Duplicate payload " + type.id());
+		CODECS.put(type.id(), codec);
 	}
 
 	/** Connects the client (Minecraft's player) to the server as this player. */
@@ -46,9 +50,13 @@ public class NetworkRegistry {
 		IPayloadHandler<T> handler = (IPayloadHandler<T>) HANDLERS.get(payload.type().id());
 		if (handler == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		Handled context = new Handled(payload, player, flow);
+		StreamCodec<? super RegistryFriendlyByteBuf, T> codec = (StreamCodec<? super RegistryFriendlyByteBuf, T>) CODECS.get(payload.type().id());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		codec.encode(buffer, payload);
+		T received = codec.decode(buffer);
+		Handled context = new Handled(received, player, flow);
 		HANDLED.add(context);
-		handler.handle(payload, context);
+		handler.handle(received, context);
 	}
 
 	/** The payloads handed over so far, in order, each with the side that got it; kept so senders can be checked. */

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, handler);
+		NetworkRegistry.register(type, reader, handler);
 		return this;
 	}
 }

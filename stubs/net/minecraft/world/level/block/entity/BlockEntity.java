@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: data kept at a block's position.
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: data kept at a block's position, for a block its type is valid for.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +15,8 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = state;
+		if (!type.isValid(state))
+			throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + state);
 	}
 
 	public BlockEntityType<?> getType() {
