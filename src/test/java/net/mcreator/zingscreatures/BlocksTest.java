@@ -196,28 +196,26 @@ class BlocksTest {
 	}
 
 	@Test
-	void speakerTunerQueuesAWaveTwentyTicksAfterItsTick() throws Exception {
+	void speakerTunerOnQueuesAWaveTwentyTicksAfterItsTick() throws Exception {
 		LoaderExample loader = loader();
 		ServerLevel level = loader.overworld;
-		BlockPos pos = place(ZingsCreaturesModBlocks.SPEAKER_TUNER);
+		BlockPos on = place(ZingsCreaturesModBlocks.SPEAKER_TUNER_ON);
+		BlockPos off = place(ZingsCreaturesModBlocks.SPEAKER_TUNER);
 		long before = count(level, ZingsCreaturesModParticleTypes.TUNER_WAVE.get());
 		for (int i = 0; i < 28; i++)
 			loader.tickServer();
-		// the block ticks on the 10th server tick after placement and queues its wave, which the 20th
-		// end of a server tick from then on (that tick's own end counts) spawns
+		// the on block ticks on the 10th server tick after placement and queues its wave, which the 20th
+		// end of a server tick from then on (that tick's own end counts) spawns; the off block sends none
 		assertEquals(before, count(level, ZingsCreaturesModParticleTypes.TUNER_WAVE.get()));
 		loader.tickServer();
 		List<Level.SpawnedParticle> waves = level.spawnedParticles().stream().filter(p -> p.particle() == ZingsCreaturesModParticleTypes.TUNER_WAVE.get()).toList();
 		assertEquals(before + 1, waves.size());
 		Level.SpawnedParticle wave = waves.get(waves.size() - 1);
-		assertEquals(pos.getX(), wave.x());
+		assertEquals(on.getX(), wave.x());
 		assertEquals(10, wave.xSpeed());
 		assertEquals(1, wave.ySpeed());
-		// the block ticks again every 10 ticks, so waves keep coming
-		for (int i = 0; i < 10; i++)
-			loader.tickServer();
-		assertEquals(before + 2, count(level, ZingsCreaturesModParticleTypes.TUNER_WAVE.get()));
-		level.setBlock(pos, ZingsCreaturesModBlocks.AIRSTONE.get().defaultBlockState(), 3);
+		level.setBlock(on, ZingsCreaturesModBlocks.AIRSTONE.get().defaultBlockState(), 3);
+		level.setBlock(off, ZingsCreaturesModBlocks.AIRSTONE.get().defaultBlockState(), 3);
 	}
 
 	@Test

@@ -321,6 +321,7 @@ import net.mcreator.zingscreatures.block.SmokedQuartzStairsBlock;
 import net.mcreator.zingscreatures.block.SnowCoveredIceBlock;
 import net.mcreator.zingscreatures.block.SoapcrocusBlock;
 import net.mcreator.zingscreatures.block.SpeakerTunerBlock;
+import net.mcreator.zingscreatures.block.SpeakerTunerOnBlock;
 import net.mcreator.zingscreatures.block.SpookyPumpkinBlock;
 import net.mcreator.zingscreatures.block.SporedSaturstoneBlock;
 import net.mcreator.zingscreatures.block.SpringGreenColoredBricksBlock;
@@ -1936,7 +1937,7 @@ public class ZingsCreaturesModBlocks {
 	public static final DeferredBlock<Block> SOUL_SOIL_SCAFFOLDING = register("soul_soil_scaffolding", Block::new);
 	public static final DeferredBlock<Block> SPACE_AD_SIGN_BLOCK = register("space_ad_sign_block", Block::new);
 	public static final DeferredBlock<Block> SPEAKER_TUNER = register("speaker_tuner", SpeakerTunerBlock::new);
-	public static final DeferredBlock<Block> SPEAKER_TUNER_ON = register("speaker_tuner_on", Block::new);
+	public static final DeferredBlock<Block> SPEAKER_TUNER_ON = register("speaker_tuner_on", SpeakerTunerOnBlock::new);
 	public static final DeferredBlock<Block> SPICY_AD_SIGN_BLOCK = register("spicy_ad_sign_block", Block::new);
 	public static final DeferredBlock<Block> SPIDERBLOSSOM = register("spiderblossom", Block::new);
 	public static final DeferredBlock<Block> SPIDER_RESIN_CLUMP = register("spider_resin_clump", Block::new);
