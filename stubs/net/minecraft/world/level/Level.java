@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps its block states, entities, scheduled ticks, and the particles and sounds made in it.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps its block states, biomes, entities, scheduled ticks, and the particles and sounds made in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -26,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final List<SpawnedParticle> particles = new ArrayList<>();
@@ -107,6 +110,16 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	/** Plains-like where none was set: the stand-in generates no world, its host sets the biomes. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biomes.getOrDefault(pos, Holder.direct(new Biome(0.8F)));
+	}
+
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomes.put(pos, biome);
 	}
 
 	/** Day runs from tick 0 to 12999 of each 24000, as the sky darkens past that. */

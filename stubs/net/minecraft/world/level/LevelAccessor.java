@@ -23,10 +23,7 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean isClientSide();
 
-	/** The stand-in generates no world: every position lies in a plains-like biome. */
-	default Holder<Biome> getBiome(BlockPos pos) {
-		return Holder.direct(new Biome(0.8F));
-	}
+	Holder<Biome> getBiome(BlockPos pos);
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return new Holder.Reference<>(key, null);

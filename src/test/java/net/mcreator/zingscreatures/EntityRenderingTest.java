@@ -23,10 +23,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.zingscreatures.client.model.Modellush_lion_entity_model;
 import net.mcreator.zingscreatures.client.renderer.BeRenderer;
 import net.mcreator.zingscreatures.client.renderer.EclipseBossRenderer;
+import net.mcreator.zingscreatures.client.renderer.TrooseRenderer;
 import net.mcreator.zingscreatures.entity.EclipseBossEntity;
+import net.mcreator.zingscreatures.entity.TrooseEntity;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModModels;
-import net.mcreator.zingscreatures.procedures.TrooseInWarmBiomesProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.EntityModel;
@@ -34,12 +35,12 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -172,16 +173,23 @@ class EntityRenderingTest {
 	}
 
 	@Test
-	void blizzardTrooseShakesOnlyWhereTheBiomeIsWarm() throws Exception {
+	void trooseIsDrawnShakingOnlyInAWarmBiome() throws Exception {
 		LoaderExample loader = LoaderExample.load();
-		assertFalse(TrooseInWarmBiomesProcedure.execute(loader.overworld, 0, 64, 0));
-		ServerLevel desert = new ServerLevel() {
+		boolean[] shaking = {false};
+		TrooseRenderer renderer = new TrooseRenderer(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels())) {
 			@Override
-			public Holder<Biome> getBiome(BlockPos pos) {
-				return Holder.direct(new Biome(2.0F));
+			protected boolean isShaking(LivingEntityRenderState state) {
+				return shaking[0] = super.isShaking(state);
 			}
 		};
-		assertTrue(TrooseInWarmBiomesProcedure.execute(desert, 0, 64, 0));
+		loader.overworld.setBiome(new BlockPos(600, 64, 600), Holder.direct(new Biome(2.0F)));
+		TrooseEntity troose = ZingsCreaturesModEntities.TROOSE.get().create(loader.overworld, EntitySpawnReason.COMMAND);
+		troose.setPos(600.5, 64, 600.5);
+		renderer.render(renderer.createRenderState(troose, 0.5F), new PoseStack(), renderType -> null, 0);
+		assertTrue(shaking[0]);
+		troose.setPos(601.5, 64, 600.5);
+		renderer.render(renderer.createRenderState(troose, 0.5F), new PoseStack(), renderType -> null, 0);
+		assertFalse(shaking[0]);
 	}
 
 	private static Class<?> modelClass(String path) throws Exception {
