@@ -1,19 +1,22 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry: ids mapped to objects, filled during registration.
+// Stand-in for Minecraft's net.minecraft.core.Registry: ids mapped to objects, filled during registration, and its bound tags.
 package net.minecraft.core;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private final Map<TagKey<T>, HolderSet.Named<T>> tags = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -35,6 +38,22 @@ public class Registry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
+	}
+
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		if (!byId.containsKey(key.location()))
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Reference<>(key, byId.get(key.location()));
+	}
+
+	public HolderSet.Named<T> getOrThrow(TagKey<T> tag) {
+		if (!tags.containsKey(tag))
+			throw new IllegalStateException("Missing tag in " + key.location() + ": " + tag.location());
+		return tags.get(tag);
+	}
+
+	public void bindTag(TagKey<T> tag, List<Holder<T>> contents) {
+		tags.put(tag, new HolderSet.Named<>(tag, contents));
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: keeps health and effects, ticks the effects and dies at no health.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: keeps health, effects and the last damage taken, ticks the effects and dies at no health.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
 	private boolean dead;
+	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -31,6 +32,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, health);
 	}
 
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -40,6 +45,7 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
 		setHealth(health - amount);
+		lastDamageSource = source;
 		if (level() instanceof ServerLevel serverLevel)
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 				instance.onMobHurt(serverLevel, this, source, amount);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps its block states, entities, scheduled ticks, and the particles and sounds made in it.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps its block states, entities, scheduled ticks, and the particles and sounds made in it; all levels share one registry access, as the server's.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final RandomSource random = RandomSource.create();
 	private final boolean clientSide;
 	public final boolean isClientSide;
@@ -81,6 +83,11 @@ public abstract class Level implements LevelAccessor {
 
 	protected void addParticles(SpawnedParticle particle) {
 		particles.add(particle);
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return REGISTRY_ACCESS;
 	}
 
 	@Override

@@ -29,6 +29,6 @@ public interface LevelAccessor extends LevelReader {
 	}
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, null);
+		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
 	}
 }

@@ -7,11 +7,18 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
@@ -22,13 +29,23 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -76,16 +93,20 @@ public final class LoaderExample {
 	}
 
 	private LoaderExample() throws Exception {
+		String descriptor = Files.readString(root().resolve("META-INF/neoforge.mods.toml"));
+		Matcher entry = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(descriptor);
+		if (!entry.find())
+			throw new IllegalStateException("No [[mods]] entry in META-INF/neoforge.mods.toml");
+		modId = entry.group(1);
 		Class<?> modClass = null;
 		for (Class<?> type : compiledClasses()) {
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				modClass = type;
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found");
-		modId = modClass.getAnnotation(Mod.class).value();
+			throw new IllegalStateException("No @Mod class for mod id " + modId);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -108,7 +129,39 @@ public final class LoaderExample {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.stream().toList())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		loadData(overworld.registryAccess());
 		gameBus.post(new ServerStartingEvent());
+	}
+
+	/** Reads the mod's damage types, jukebox songs, banner patterns and banner pattern tags from its data files, as the server loads its data packs. */
+	private static void loadData(RegistryAccess access) throws IOException, URISyntaxException {
+		Path data = root().resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".json")).sorted(Comparator.comparing((Path path) -> path.getName(data.getNameCount() + 1).toString().equals("tags"))).toList()) {
+				String[] parts = data.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/").replaceAll("\\.json$", "").split("/", 3);
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(parts[0], parts[2]);
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				switch (parts[1]) {
+					case "damage_type" -> access.lookupOrThrow(Registries.DAMAGE_TYPE).register(id, new DamageType(json.get("message_id").getAsString()));
+					case "jukebox_song" -> {
+						JsonElement sound = json.get("sound_event");
+						Holder<SoundEvent> holder = sound.isJsonPrimitive() ? BuiltInRegistries.SOUND_EVENT.getOrThrow(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(sound.getAsString())))
+								: Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.parse(sound.getAsJsonObject().get("sound_id").getAsString())));
+						access.lookupOrThrow(Registries.JUKEBOX_SONG).register(id, new JukeboxSong(holder, json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+					}
+					case "banner_pattern" -> access.lookupOrThrow(Registries.BANNER_PATTERN).register(id, new BannerPattern(ResourceLocation.parse(json.get("asset_id").getAsString()), json.get("translation_key").getAsString()));
+					case "tags" -> {
+						if (!parts[2].startsWith("banner_pattern/"))
+							continue;
+						Registry<BannerPattern> patterns = access.lookupOrThrow(Registries.BANNER_PATTERN);
+						List<Holder<BannerPattern>> values = new ArrayList<>();
+						for (JsonElement value : json.getAsJsonArray("values"))
+							values.add(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, ResourceLocation.parse(value.getAsString()))));
+						patterns.bindTag(TagKey.create(Registries.BANNER_PATTERN, ResourceLocation.fromNamespaceAndPath(parts[0], parts[2].substring("banner_pattern/".length()))), values);
+					}
+				}
+			}
+		}
 	}
 
 	/** Subscribes a class's static handlers to the bus their events belong to; this loader runs as a client, which has both sides. */
@@ -123,8 +176,13 @@ public final class LoaderExample {
 		(modEvents ? modBusSubscribers : gameBusSubscribers).add(type);
 	}
 
+	/** Where the mod's classes and resources lie, as in its jar. */
+	private static Path root() throws URISyntaxException {
+		return Path.of(LoaderExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	}
+
 	private static List<Class<?>> compiledClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(LoaderExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = root();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

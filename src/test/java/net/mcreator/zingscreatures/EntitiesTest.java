@@ -15,6 +15,7 @@ import net.mcreator.zingscreatures.entity.DiscBladeEntity;
 import net.mcreator.zingscreatures.entity.GlitchBlastEntity;
 import net.mcreator.zingscreatures.entity.GooSpitEntity;
 import net.mcreator.zingscreatures.entity.HauntedBirdzingEntity;
+import net.mcreator.zingscreatures.entity.ShelliusSpikeEntity;
 import net.mcreator.zingscreatures.entity.SkeletonKnightEntity;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
@@ -24,9 +25,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -137,6 +141,17 @@ class EntitiesTest {
 		level.gameEvent(GameEvent.STEP, new Vec3(230.5, 64, 250.5), GameEvent.Context.of(far));
 		assertTrue(near.hasEffect(MobEffects.BLINDNESS));
 		assertFalse(far.hasEffect(MobEffects.BLINDNESS));
+	}
+
+	@Test
+	void shelliusSpikeHurtByAPlayerHurtsThePlayerWithTheModsDamageType() throws Exception {
+		ServerLevel level = LoaderExample.load().overworld;
+		ShelliusSpikeEntity spike = ZingsCreaturesModEntities.SHELLIUS_SPIKE.get().spawn(level, new BlockPos(240, 64, 240), EntitySpawnReason.COMMAND);
+		Player player = new Player(level);
+		spike.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC), player), 1);
+		assertEquals(19, player.getHealth());
+		assertTrue(player.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("zings_creatures:shellius_spike_damage"))));
+		assertEquals("shellius_spike_damage", player.getLastDamageSource().typeHolder().value().msgId());
 	}
 
 	@Test

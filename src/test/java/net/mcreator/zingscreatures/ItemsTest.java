@@ -7,14 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModSounds;
 import net.mcreator.zingscreatures.item.DarkGoldArmorItem;
+import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,10 +31,12 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.level.block.entity.BannerPattern;
 import net.neoforged.fml.loading.LoaderExample;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -71,6 +80,33 @@ class ItemsTest {
 		Item fragment = ZingsCreaturesModItems.AQUATIC_FRAGMENT.get();
 		assertEquals(Rarity.UNCOMMON, fragment.components().get(DataComponents.RARITY));
 		assertTrue(fragment.isFoil(new ItemStack(fragment)));
+	}
+
+	@Test
+	void everyDiscsSongPlaysARegisteredSound() throws Exception {
+		Registry<JukeboxSong> songs = LoaderExample.load().overworld.registryAccess().lookupOrThrow(Registries.JUKEBOX_SONG);
+		int discs = 0;
+		for (Item item : BuiltInRegistries.ITEM.stream().filter(item -> item.components().has(DataComponents.JUKEBOX_PLAYABLE)).toList()) {
+			discs++;
+			SoundEvent sound = songs.getOrThrow(item.components().get(DataComponents.JUKEBOX_PLAYABLE)).value().soundEvent().value();
+			// the tech wave's sound is registered under no name: its song names it inline
+			assertSame(item == ZingsCreaturesModItems.MUSIC_DISC_TECH_WAVE.get() ? null : sound, BuiltInRegistries.SOUND_EVENT.getValue(sound.location()));
+		}
+		assertEquals(17, discs);
+		assertSame(ZingsCreaturesModSounds.MUSIC_DISC_CASTLE_WAVE.get(), songs.getOrThrow(ZingsCreaturesModItems.MUSIC_DISC_CASTLE_WAVE.get().components().get(DataComponents.JUKEBOX_PLAYABLE)).value().soundEvent().value());
+	}
+
+	@Test
+	void eachBannerPatternItemsTagYieldsItsPattern() throws Exception {
+		Registry<BannerPattern> patterns = LoaderExample.load().overworld.registryAccess().lookupOrThrow(Registries.BANNER_PATTERN);
+		int items = 0;
+		for (Item item : BuiltInRegistries.ITEM.stream().filter(item -> item.components().has(DataComponents.PROVIDES_BANNER_PATTERNS)).toList()) {
+			items++;
+			TagKey<BannerPattern> tag = item.components().get(DataComponents.PROVIDES_BANNER_PATTERNS);
+			ResourceLocation pattern = ResourceLocation.fromNamespaceAndPath("zings_creatures", tag.location().getPath().replace("pattern_item/", ""));
+			assertEquals(List.of(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, pattern))), patterns.getOrThrow(tag).stream().toList());
+		}
+		assertEquals(24, items);
 	}
 
 	@Test

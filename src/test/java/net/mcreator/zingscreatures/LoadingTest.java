@@ -15,8 +15,9 @@ import org.junit.jupiter.api.Test;
 
 class LoadingTest {
 	@Test
-	void loaderSubscribesEveryHandlerClassToItsBus() throws Exception {
+	void loaderFindsTheModThroughItsDescriptorAndSubscribesEveryHandlerClassToItsBus() throws Exception {
 		LoaderExample loader = LoaderExample.load();
+		assertEquals("zings_creatures", loader.modId);
 		assertTrue(loader.mod instanceof ZingsCreaturesMod);
 		assertTrue(loader.modBusSubscribers.contains(GemTracker.class));
 		assertTrue(loader.gameBusSubscribers.stream().anyMatch(type -> type.getName().equals("net.mcreator.zingscreatures.GemTracker$GemTrackerForgeBusEvents")));

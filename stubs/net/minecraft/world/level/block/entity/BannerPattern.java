@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.entity.BannerPattern.
 package net.minecraft.world.level.block.entity;
 
-public record BannerPattern(String translationKey) {
+import net.minecraft.resources.ResourceLocation;
+
+public record BannerPattern(ResourceLocation assetId, String translationKey) {
 }
