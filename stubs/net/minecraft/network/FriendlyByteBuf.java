@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: the values written, read back in the same order.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: the values written, read back in the same order (a wrapped Netty buffer is left unused).
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		values.add(pos);

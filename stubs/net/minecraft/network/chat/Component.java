@@ -9,6 +9,10 @@ public interface Component {
 		return () -> key;
 	}
 
+	static Component literal(String text) {
+		return () -> text;
+	}
+
 	static Component empty() {
 		return () -> "";
 	}

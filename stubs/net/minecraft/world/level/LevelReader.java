@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelReader: a readable level.
+// Stand-in for Minecraft's net.minecraft.world.level.LevelReader: a readable level, every chunk of which counts as loaded.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+
 public interface LevelReader extends BlockAndTintGetter {
+	default boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.zingscreatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.zingscreatures.client.gui.GardenUpgradeTableScreen;
+import net.mcreator.zingscreatures.client.gui.RhombusTableLayoutScreen;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModBlocks;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModMenus;
 import net.mcreator.zingscreatures.network.RhombusTableLayoutButtonMessage;
 import net.minecraft.client.Minecraft;
@@ -23,11 +27,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.LoaderExample;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -91,6 +99,29 @@ class MenusTest {
 		for (int id : new int[]{2, 4, 11, 15})
 			expected.add(new NetworkRegistry.Handled(new RhombusTableLayoutButtonMessage(id, 3, 64, -7), player, PacketFlow.SERVERBOUND));
 		assertEquals(expected, NetworkRegistry.handled().subList(before, NetworkRegistry.handled().size()));
+	}
+
+	@Test
+	void rhombusTableOpensItsLayoutWhoseGardenButtonOpensTheGardenUpgradeTable() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		ServerPlayer player = loader.joinPlayer();
+		Minecraft minecraft = Minecraft.getInstance();
+		ServerLevel level = loader.overworld;
+		BlockPos pos = new BlockPos(-3000, 64, 0);
+		level.setBlock(pos, ZingsCreaturesModBlocks.RHOMBUS_TABLE.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos)));
+		RhombusTableLayoutScreen layout = assertInstanceOf(RhombusTableLayoutScreen.class, minecraft.screen);
+		assertSame(minecraft.player.containerMenu, layout.getMenu());
+		assertEquals(List.of(pos.getX(), pos.getY(), pos.getZ()), List.of(layout.getMenu().x, layout.getMenu().y, layout.getMenu().z));
+		assertSame(ZingsCreaturesModMenus.RHOMBUS_TABLE_LAYOUT.get(), player.containerMenu.getType());
+		((Button) layout.children().get(3)).onPress();
+		assertSame(layout, minecraft.screen);
+		assertSame(ZingsCreaturesModMenus.RHOMBUS_TABLE_LAYOUT.get(), player.containerMenu.getType());
+		((Button) layout.children().get(4)).onPress();
+		assertSame(ZingsCreaturesModMenus.GARDEN_UPGRADE_TABLE.get(), player.containerMenu.getType());
+		GardenUpgradeTableScreen garden = assertInstanceOf(GardenUpgradeTableScreen.class, minecraft.screen);
+		assertSame(minecraft.player.containerMenu, garden.getMenu());
+		assertEquals(pos.getX(), garden.getMenu().x);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.neoforge.network.registration.NetworkRegistry: hands each payload, in process, to its handler on the other side of the one connection.
+// Stand-in for NeoForge's net.neoforged.neoforge.network.registration.NetworkRegistry: hands each payload, in process, to its handler on the other side of the one connection, and each menu the server opens to the client.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.ArrayList;
@@ -8,11 +8,16 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
@@ -39,6 +44,17 @@ public class NetworkRegistry {
 	public static void sendToServer(CustomPacketPayload payload) {
 		if (connected != null)
 			handle(payload, connected, PacketFlow.SERVERBOUND);
+	}
+
+	/** The client makes its own menu from the server's buffer and opens the screen registered for its type, as NeoForge's open-screen payload does. */
+	public static <T extends AbstractContainerMenu> void openMenu(ServerPlayer player, MenuType<T> type, int containerId, Component title, RegistryFriendlyByteBuf buffer) {
+		Player client = Minecraft.getInstance().player;
+		if (player == connected)
+			MenuScreens.getScreenFactory(type).ifPresent(factory -> {
+				T menu = type.create(containerId, client.getInventory(), buffer);
+				client.containerMenu = menu;
+				Minecraft.getInstance().setScreen(factory.create(menu, client.getInventory(), title));
+			});
 	}
 
 	@SuppressWarnings("unchecked")

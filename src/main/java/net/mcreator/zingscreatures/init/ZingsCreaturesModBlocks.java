@@ -296,6 +296,7 @@ import net.mcreator.zingscreatures.block.RedLavaLampBlock;
 import net.mcreator.zingscreatures.block.RedLeavesBlock;
 import net.mcreator.zingscreatures.block.RedNeolythSignBlock;
 import net.mcreator.zingscreatures.block.RedNeolythWallSignBlock;
+import net.mcreator.zingscreatures.block.RhombusTableBlock;
 import net.mcreator.zingscreatures.block.RozenLeavesBlock;
 import net.mcreator.zingscreatures.block.SaltwaterBlock;
 import net.mcreator.zingscreatures.block.ScorchedSignBlock;
@@ -1803,7 +1804,7 @@ public class ZingsCreaturesModBlocks {
 	public static final DeferredBlock<Block> RESINSITE = register("resinsite", Block::new);
 	public static final DeferredBlock<Block> RESIN_DRY_GRASS = register("resin_dry_grass", Block::new);
 	public static final DeferredBlock<Block> RESIN_LAMP = register("resin_lamp", Block::new);
-	public static final DeferredBlock<Block> RHOMBUS_TABLE = register("rhombus_table", Block::new);
+	public static final DeferredBlock<Block> RHOMBUS_TABLE = register("rhombus_table", RhombusTableBlock::new);
 	public static final DeferredBlock<Block> ROCKFRUIT_FRUIT_RUNE = register("rockfruit_fruit_rune", Block::new);
 	public static final DeferredBlock<Block> ROSE = register("rose", Block::new);
 	public static final DeferredBlock<Block> ROSECANO = register("rosecano", Block::new);
