@@ -27,6 +27,7 @@ import net.mcreator.zingscreatures.client.renderer.TrooseRenderer;
 import net.mcreator.zingscreatures.entity.EclipseBossEntity;
 import net.mcreator.zingscreatures.entity.TrooseEntity;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModEntities;
+import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.mcreator.zingscreatures.init.ZingsCreaturesModModels;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
@@ -38,6 +39,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -134,6 +136,9 @@ class EntityRenderingTest {
 		assertEquals(652, types);
 		assertEquals(types, loader.entityRenderers.size());
 		assertInstanceOf(BeRenderer.class, loader.entityRenderers.get(ZingsCreaturesModEntities.HONEY_BE.get()));
+		EntityRenderer<Entity, EntityRenderState> goo = (EntityRenderer<Entity, EntityRenderState>) loader.entityRenderers.get(ZingsCreaturesModEntities.BUBBLEGOO.get());
+		ThrownItemRenderState state = (ThrownItemRenderState) goo.createRenderState(ZingsCreaturesModEntities.BUBBLEGOO.get().create(loader.clientLevel, EntitySpawnReason.COMMAND), 0.5F);
+		assertSame(ZingsCreaturesModItems.BUBBLEGUMGOO.get(), state.item.getItem());
 	}
 
 	/** Notes the age the renderer's animation is posed at from this state. */

@@ -3,6 +3,7 @@ package net.mcreator.zingscreatures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -166,10 +167,14 @@ class ItemsTest {
 			if (extensions == IClientItemExtensions.DEFAULT)
 				continue;
 			pieces++;
+			assertNotNull(item.components().get(DataComponents.EQUIPPABLE), field.getName());
 			String texture = extensions.getArmorTexture(new ItemStack(item), null, null, null).toString();
 			assertTrue(texture.matches("zings_creatures:textures/models/armor/[a-z_]+_layer_" + (field.getName().endsWith("LEGGINGS") ? 2 : 1) + "\\.png"), texture);
 		}
 		assertEquals(21 * 4, pieces);
-		assertEquals(ResourceLocation.parse("zings_creatures:textures/models/armor/dark_gold_armor_layer_1.png"), IClientItemExtensions.of(ZingsCreaturesModItems.DARK_GOLD_ARMOR_HELMET.get()).getArmorTexture(null, null, null, null));
+		Player player = LoaderExample.load().joinPlayer();
+		ItemStack helmet = new ItemStack(ZingsCreaturesModItems.ENDERITE_ARMOR_HELMET.get());
+		player.setItemSlot(helmet.get(DataComponents.EQUIPPABLE).slot(), helmet);
+		assertEquals(ResourceLocation.parse("zings_creatures:textures/models/armor/enderite_armor_layer_1.png"), IClientItemExtensions.of(player.getItemBySlot(EquipmentSlot.HEAD).getItem()).getArmorTexture(null, null, null, null));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.zingscreatures.entity;
 
+import net.mcreator.zingscreatures.init.ZingsCreaturesModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -7,14 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BubblegooEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
-
 	public BubblegooEntity(EntityType<? extends BubblegooEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(ZingsCreaturesModItems.BUBBLEGUMGOO.get());
 	}
 }
