@@ -37,9 +37,11 @@ public class Player extends LivingEntity {
 			for (ItemStack stack : inventory.items)
 				if (!stack.isEmpty())
 					stack.getItem().inventoryTick(stack, serverLevel, this, null);
-			for (EquipmentSlot slot : EquipmentSlot.values())
-				if (!getItemBySlot(slot).isEmpty())
-					getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack worn = getItemBySlot(slot);
+				if (!worn.isEmpty())
+					worn.getItem().inventoryTick(worn, serverLevel, this, slot);
+			}
 		}
 		List<Entity> entities = new ArrayList<>();
 		level().getAllEntities().forEach(entities::add);

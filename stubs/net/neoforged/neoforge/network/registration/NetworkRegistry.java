@@ -23,15 +23,13 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class NetworkRegistry {
-	private static final Map<ResourceLocation, IPayloadHandler<?>> HANDLERS = new HashMap<>();
-	private static final Map<ResourceLocation, StreamCodec<? super RegistryFriendlyByteBuf, ?>> CODECS = new HashMap<>();
+	private static final Map<ResourceLocation, Registered<?>> REGISTERED = new HashMap<>();
 	private static final List<Handled> HANDLED = new ArrayList<>();
 	private static ServerPlayer connected;
 
 	static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (HANDLERS.putIfAbsent(type.id(), handler) != null)
+		if (REGISTERED.putIfAbsent(type.id(), new Registered<>(codec, handler)) != null)
 			throw new IllegalStateException("Duplicate payload " + type.id());
-		CODECS.put(type.id(), codec);
 	}
 
 	/** Connects the client (Minecraft's player) to the server as this player. */
@@ -62,21 +60,23 @@ public class NetworkRegistry {
 
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void handle(T payload, Player player, PacketFlow flow) {
-		IPayloadHandler<T> handler = (IPayloadHandler<T>) HANDLERS.get(payload.type().id());
-		if (handler == null)
+		Registered<T> registered = (Registered<T>) REGISTERED.get(payload.type().id());
+		if (registered == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		StreamCodec<? super RegistryFriendlyByteBuf, T> codec = (StreamCodec<? super RegistryFriendlyByteBuf, T>) CODECS.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		codec.encode(buffer, payload);
-		T received = codec.decode(buffer);
+		registered.codec().encode(buffer, payload);
+		T received = registered.codec().decode(buffer);
 		Handled context = new Handled(received, player, flow);
 		HANDLED.add(context);
-		handler.handle(received, context);
+		registered.handler().handle(received, context);
 	}
 
 	/** The payloads handed over so far, in order, each with the side that got it; kept so senders can be checked. */
 	public static List<Handled> handled() {
 		return HANDLED;
+	}
+
+	private record Registered<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
 	public record Handled(CustomPacketPayload payload, Player player, PacketFlow flow) implements IPayloadContext {
