@@ -6,16 +6,34 @@ import net.mcreator.zingscreatures.init.ZingsCreaturesModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class EchoAdSignBlockBlockEntity extends BlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public EchoAdSignBlockBlockEntity(BlockPos position, BlockState state) {
 		super(ZingsCreaturesModBlockEntities.ECHO_AD_SIGN_BLOCK.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(input, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, this.stacks);
 	}
 
 	@Override
@@ -48,6 +66,21 @@ public class EchoAdSignBlockBlockEntity extends BlockEntity implements WorldlyCo
 			stacks.set(slot, ItemStack.EMPTY);
 		setChanged();
 		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(stacks, slot);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.clear();
 	}
 
 	@Override
