@@ -357,6 +357,10 @@ class BlocksTest {
 		assertEquals(5, handler.insertItem(0, new ItemStack(item, 5), false).getCount());
 		assertEquals(3, handler.extractItem(0, 3, false).getCount());
 		assertEquals(2, handler.getStackInSlot(0).getCount());
+		RedLavaLampBlockEntity reloaded = new RedLavaLampBlockEntity(pos, level.getBlockState(pos));
+		reloaded.loadWithComponents(level.getBlockEntity(pos).saveWithFullMetadata());
+		assertSame(item, reloaded.getItem(0).getItem());
+		assertEquals(2, reloaded.getItem(0).getCount());
 		assertEquals(2, handler.extractItem(0, 9, false).getCount());
 		assertTrue(handler.extractItem(0, 1, false).isEmpty());
 	}
