@@ -54,7 +54,13 @@ public class BatfireRenderer extends HumanoidMobRenderer<BatfireEntity, Humanoid
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.flyingAnimation = BatAnimation.BAT_FLYING.bake(root);
+			KeyframeAnimation baked = null;
+			try {
+				baked = BatAnimation.BAT_FLYING.bake(root);
+			} catch (IllegalArgumentException e) {
+				baked = null;
+			}
+			this.flyingAnimation = baked;
 		}
 
 		public void setEntity(BatfireEntity entity) {
@@ -63,10 +69,12 @@ public class BatfireRenderer extends HumanoidMobRenderer<BatfireEntity, Humanoid
 
 		@Override
 		public void setupAnim(HumanoidRenderState state) {
-			// Humanoid posing runs first. The bat keyframes are then applied on top, timed by
-			// ageInTicks and played only while animationState0 is started.
+			// Humanoid posing runs first. The bat keyframes, when they could be baked for this mesh,
+			// are then applied on top, timed by ageInTicks and played only while animationState0 is started.
 			super.setupAnim(state);
-			this.flyingAnimation.apply(this.entity.animationState0, state.ageInTicks, 1);
+			if (this.flyingAnimation != null) {
+				this.flyingAnimation.apply(this.entity.animationState0, state.ageInTicks, 1);
+			}
 		}
 	}
 }
