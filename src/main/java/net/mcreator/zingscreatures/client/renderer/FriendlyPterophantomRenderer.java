@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelpterophantom_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.pterophantom_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.FriendlyPterophantomEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -32,7 +31,7 @@ public class FriendlyPterophantomRenderer extends MobRenderer<FriendlyPterophant
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState lerpEntity, float partialTicks, float ageInTicks) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelpterophantom_entity_model entityModel = new Modelpterophantom_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelpterophantom_entity_model.LAYER_LOCATION));
+				Modelpterophantom_entity_model entityModel = this.getParentModel();
 				entityModel.setupAnim(lerpEntity);
 				entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(lerpEntity, 0));
 			}
