@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelfungilin_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.fungilin_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.GlowingFungilinEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -55,12 +54,8 @@ public class GlowingFungilinRenderer
                 VertexConsumer vertexConsumer =
                         bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 
-                // A separately baked plain model, not the animated one, posed only by its own
-                // setupAnim from the render state.
-                EntityModel model = new Modelfungilin_entity_model(
-                        Minecraft.getInstance().getEntityModels()
-                                .bakeLayer(Modelfungilin_entity_model.LAYER_LOCATION)
-                );
+                // The animated parent model, so the overlay follows the same pose as the body.
+                EntityModel model = this.getParentModel();
 
                 model.setupAnim(state);
 
