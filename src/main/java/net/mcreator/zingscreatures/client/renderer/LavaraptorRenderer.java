@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modellavaraptor_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.lavaraptor_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.LavaraptorEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -46,10 +45,9 @@ public class LavaraptorRenderer
 				// The eyes render type draws the glow texture at full brightness, whatever the
 				// light level.
 				VertexConsumer vertexconsumer = source.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A fresh unanimated model is baked from the shared layer. Only its own setupAnim
-				// runs on it, with the current render state.
-				EntityModel model = new Modellavaraptor_entity_model(
-						Minecraft.getInstance().getEntityModels().bakeLayer(Modellavaraptor_entity_model.LAYER_LOCATION));
+				// The animated parent model is reused, so the glow follows the same pose for the
+				// current render state.
+				EntityModel model = this.getParentModel();
 				model.setupAnim(state);
 				// An overlay whiteness of 0 keeps only the hurt tint from the state.
 				model.renderToBuffer(data, vertexconsumer, index, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
