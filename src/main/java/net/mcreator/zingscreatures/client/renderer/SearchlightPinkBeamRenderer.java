@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelmoving_searchlight;
 import net.mcreator.zingscreatures.client.model.animations.moving_searchlightAnimation;
 import net.mcreator.zingscreatures.entity.SearchlightPinkBeamEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -42,7 +41,7 @@ public class SearchlightPinkBeamRenderer extends MobRenderer<SearchlightPinkBeam
 				// The eyes render type draws the beam texture at full brightness, whatever the
 				// world light.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new Modelmoving_searchlight(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmoving_searchlight.LAYER_LOCATION));
+				EntityModel model = this.getParentModel();
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
