@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelpterophantom_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.pterophantom_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.ThunderPterophantomEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -41,7 +40,7 @@ public class ThunderPterophantomRenderer extends MobRenderer<ThunderPterophantom
 				// The eyes render type draws the glow texture full-bright, so world light does not
 				// dim it.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				var model = new Modelpterophantom_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelpterophantom_entity_model.LAYER_LOCATION));
+				var model = this.getParentModel();
 				model.setupAnim(state);
 				// Overlay coordinates come from the state with a white factor of 0, so the glow
 				// takes the hurt tint along with the body.
