@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelmemo_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.memo_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.TiredMemoEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -40,7 +39,7 @@ public class TiredMemoRenderer extends MobRenderer<TiredMemoEntity, LivingEntity
 				// The eyes render type draws the glow texture full-bright, so world light does not
 				// dim it.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				var model = new Modelmemo_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmemo_entity_model.LAYER_LOCATION));
+				var model = this.getParentModel();
 				model.setupAnim(state);
 				// NO_OVERLAY leaves the glow untinted even while the body shows the hurt or death
 				// tint.
