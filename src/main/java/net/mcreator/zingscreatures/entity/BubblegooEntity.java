@@ -16,4 +16,9 @@ public class BubblegooEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(ZingsCreaturesModItems.BUBBLEGUMGOO.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ZingsCreaturesModItems.BUBBLEGUMGOO.get());
+	}
 }
