@@ -4,12 +4,18 @@ import net.mcreator.zingscreatures.procedures.DiscBladeProjectileHitsBlockProced
 import net.mcreator.zingscreatures.procedures.DiscBladeWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class DiscBladeEntity extends AbstractArrow {
 	public DiscBladeEntity(EntityType<? extends DiscBladeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
