@@ -1,6 +1,8 @@
 package net.mcreator.zingscreatures.entity;
 
 import net.mcreator.zingscreatures.procedures.LeechfishPlaybackConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,6 +23,11 @@ public class LeechfishEntity extends TamableAnimal {
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(LeechfishPlaybackConditionProcedure.execute(this) != null, this.tickCount);
 		}
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
