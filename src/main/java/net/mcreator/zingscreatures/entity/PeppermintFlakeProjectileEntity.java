@@ -3,12 +3,18 @@ package net.mcreator.zingscreatures.entity;
 import net.mcreator.zingscreatures.procedures.PeppermintFlakeProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PeppermintFlakeProjectileEntity extends AbstractArrow {
 	public PeppermintFlakeProjectileEntity(EntityType<? extends PeppermintFlakeProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
