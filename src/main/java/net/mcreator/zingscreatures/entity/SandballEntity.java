@@ -16,4 +16,9 @@ public class SandballEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(ZingsCreaturesModItems.SANDBALL_ITEM.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ZingsCreaturesModItems.SANDBALL_ITEM.get());
+	}
 }
