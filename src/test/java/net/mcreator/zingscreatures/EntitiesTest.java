@@ -140,6 +140,8 @@ class EntitiesTest {
 		Player far = new Player(level);
 		level.gameEvent(GameEvent.STEP, new Vec3(230.5, 64, 240.5), GameEvent.Context.of(near));
 		level.gameEvent(GameEvent.STEP, new Vec3(230.5, 64, 250.5), GameEvent.Context.of(far));
+		for (int tick = 0; tick < 10; tick++)
+			loader.tickServer();
 		assertTrue(near.hasEffect(MobEffects.BLINDNESS));
 		assertFalse(far.hasEffect(MobEffects.BLINDNESS));
 	}
