@@ -2,10 +2,16 @@ package net.mcreator.zingscreatures.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WindBirdzingChargeEntity extends AbstractArrow {
 	public WindBirdzingChargeEntity(EntityType<? extends WindBirdzingChargeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
