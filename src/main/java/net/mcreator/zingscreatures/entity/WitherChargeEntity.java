@@ -3,6 +3,7 @@ package net.mcreator.zingscreatures.entity;
 import net.mcreator.zingscreatures.procedures.WitherChargeWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WitherChargeEntity extends AbstractArrow {
@@ -16,5 +17,10 @@ public class WitherChargeEntity extends AbstractArrow {
 		WitherChargeWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 		if (this.isInGround())
 			this.discard();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }
