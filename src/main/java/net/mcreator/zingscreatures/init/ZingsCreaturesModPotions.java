@@ -70,9 +70,9 @@ public class ZingsCreaturesModPotions {
 	public static final DeferredHolder<Potion, Potion> REACHING_PREHISTORY = REGISTRY.register("reaching_prehistory",
 			() -> new Potion("reaching_prehistory", new MobEffectInstance(ZingsCreaturesModMobEffects.PRIMAL_NECK, 3600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> CLAWING_PREHISTORY_II = REGISTRY.register("clawing_prehistory_ii",
-			() -> new Potion("clawing_prehistory_ii", new MobEffectInstance(ZingsCreaturesModMobEffects.PRIMAL_CLAW, 3600, 2, false, true)));
+			() -> new Potion("clawing_prehistory_ii", new MobEffectInstance(ZingsCreaturesModMobEffects.PRIMAL_CLAW, 3600, 1, false, true)));
 	public static final DeferredHolder<Potion, Potion> REACHING_PREHISTORY_II = REGISTRY.register("reaching_prehistory_ii",
-			() -> new Potion("reaching_prehistory_ii", new MobEffectInstance(ZingsCreaturesModMobEffects.PRIMAL_NECK, 3600, 2, false, true)));
+			() -> new Potion("reaching_prehistory_ii", new MobEffectInstance(ZingsCreaturesModMobEffects.PRIMAL_NECK, 3600, 1, false, true)));
 	/**
 	 * 9600 ticks is 480 seconds, or 8 minutes. That is 6000 ticks longer than the 3600-tick form
 	 * of the same effect.
