@@ -110,6 +110,11 @@ class EffectsTest {
 		loader.tickServer();
 		assertFalse(entity.hasEffect(ZingsCreaturesModMobEffects.WHISPER));
 		assertFalse(entity.isShiftKeyDown());
+		LivingEntity crying = carrier(16);
+		crying.addEffect(new MobEffectInstance(ZingsCreaturesModMobEffects.CRYING_TEARS, 1, 0));
+		assertTrue(loader.overworld.getLevelData().isRaining());
+		loader.tickServer();
+		assertFalse(loader.overworld.getLevelData().isRaining());
 	}
 
 	@Test

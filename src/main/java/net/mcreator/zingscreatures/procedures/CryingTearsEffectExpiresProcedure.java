@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CryingTearsEffectExpiresProcedure {
 	public static void execute(LevelAccessor world) {
-		// Sets the raining flag on the level data when the effect ends.
-		world.getLevelData().setRaining(true);
+		// Clears the raining flag on the level data when the effect ends.
+		world.getLevelData().setRaining(false);
 	}
 }
