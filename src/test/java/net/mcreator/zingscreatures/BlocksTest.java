@@ -269,6 +269,9 @@ class BlocksTest {
 		long flames = count(level, ZingsCreaturesModParticleTypes.ENDER_FLAME.get());
 		ZingsCreaturesModBlocks.ENDER_TORCH.get().animateTick(null, level, pos, level.random);
 		assertEquals(flames + 1, count(level, ZingsCreaturesModParticleTypes.ENDER_FLAME.get()));
+		flames = count(loader().clientLevel, ZingsCreaturesModParticleTypes.ENDER_FLAME.get());
+		ZingsCreaturesModBlocks.ENDER_TORCH.get().animateTick(null, loader().clientLevel, pos, level.random);
+		assertEquals(flames + 1, count(loader().clientLevel, ZingsCreaturesModParticleTypes.ENDER_FLAME.get()));
 
 		pos = place(ZingsCreaturesModBlocks.LIGHTSTONE_LAMP);
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos)));

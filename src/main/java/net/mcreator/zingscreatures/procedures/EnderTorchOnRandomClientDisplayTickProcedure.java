@@ -13,9 +13,13 @@ public class EnderTorchOnRandomClientDisplayTickProcedure {
 		// random value in [1, 5).
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ZingsCreaturesModParticleTypes.ENDER_FLAME.get(), x + 0.5, y + 0.7 + Mth.nextDouble(RandomSource.create(), 1, 5), z + 0.5, 1, 0.02, 0.02, 0.02, 0);
+		else
+			world.addParticle(ZingsCreaturesModParticleTypes.ENDER_FLAME.get(), x + 0.5, y + 0.7 + Mth.nextDouble(RandomSource.create(), 1, 5), z + 0.5, 0, 0, 0);
 		// Smoke appears one block up with a tiny spread of 0.02 and speed 0.005. Both particles
-		// are sent only on a server level.
+		// are sent on a server level and added directly on a client level.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SMOKE, x + 0.5, y + 1, z + 0.5, 1, 0.02, 0.02, 0.02, 0.005);
+		else
+			world.addParticle(ParticleTypes.SMOKE, x + 0.5, y + 1, z + 0.5, 0, 0, 0);
 	}
 }
