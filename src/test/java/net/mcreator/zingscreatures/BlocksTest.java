@@ -307,8 +307,9 @@ class BlocksTest {
 		assertFalse(player.getInventory().contains(stack -> stack.getItem() == ZingsCreaturesModItems.GOO_BUCKET.get()));
 		player.getInventory().add(new ItemStack(Items.BUCKET));
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, hit));
-		assertEquals(ZingsCreaturesModItems.GOO_BUCKET.get(), player.getInventory().items.get(1).getItem());
-		assertEquals(1, player.getInventory().items.get(1).getCount());
+		assertEquals(ZingsCreaturesModItems.GOO_BUCKET.get(), player.getInventory().items.get(0).getItem());
+		assertEquals(1, player.getInventory().items.get(0).getCount());
+		assertFalse(player.getInventory().contains(stack -> stack.is(Items.BUCKET)));
 	}
 
 	@Test

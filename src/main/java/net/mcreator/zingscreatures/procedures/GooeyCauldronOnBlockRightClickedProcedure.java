@@ -15,6 +15,7 @@ public class GooeyCauldronOnBlockRightClickedProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Items.BUCKET)) && entity instanceof Player _player) {
 			// The player receives exactly one goo bucket. If the inventory has no room, the
 			// NeoForge helper drops it at the player.
+			_player.getInventory().clearOrCountMatchingItems(p -> ItemStack.isSameItem(p, new ItemStack(Items.BUCKET)), 1, _player.inventoryMenu.getCraftSlots());
 			ItemStack setstack = new ItemStack(ZingsCreaturesModItems.GOO_BUCKET.get()).copy();
 			setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, setstack);
