@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: a menu of a type, opened under a container id.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
@@ -13,4 +16,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> getType() {
 		return menuType;
 	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
 }

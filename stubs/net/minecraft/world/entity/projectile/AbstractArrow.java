@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -53,4 +54,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean isInGround() {
 		return inGround;
 	}
+
+	protected abstract ItemStack getDefaultPickupItem();
 }

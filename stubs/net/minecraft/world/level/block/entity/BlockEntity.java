@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: data kept at a block's position, for a block its type is valid for.
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: data kept at a block's position, for a block its type is valid for, saved and loaded by its subclass.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -40,5 +42,23 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	/** What the host keeps of this block entity when its chunk is saved. */
+	public ValueInput saveWithFullMetadata() {
+		ValueOutput output = new ValueOutput();
+		saveAdditional(output);
+		return output.toInput();
+	}
+
+	/** Reads back what was saved, as the host does when the chunk loads again. */
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 }
