@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -22,6 +23,24 @@ public class Inventory {
 				return true;
 			}
 		return false;
+	}
+
+	/** Takes up to maxCount matching items from the slots, then from the crafting grid; returns how many it took. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (int slot = 0; slot < items.size(); slot++)
+			taken += take(items.get(slot), predicate, maxCount - taken);
+		for (int slot = 0; slot < craftSlots.getContainerSize(); slot++)
+			taken += take(craftSlots.getItem(slot), predicate, maxCount - taken);
+		return taken;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> predicate, int most) {
+		if (most <= 0 || stack.isEmpty() || !predicate.test(stack))
+			return 0;
+		int taken = Math.min(most, stack.getCount());
+		stack.shrink(taken);
+		return taken;
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {
