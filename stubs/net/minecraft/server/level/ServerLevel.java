@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: runs its scheduled block ticks and its entities each server tick, and hands game events to vibration listeners.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: runs its scheduled block ticks and its entities each server tick, and hands game events to the listeners registered in it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,10 +11,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
+import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level {
+	private final List<GameEventListener> gameEventListeners = new ArrayList<>();
+
 	public ServerLevel() {
 		super(false);
 	}
@@ -24,17 +26,18 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	/** Each vibration listener within its radius of the event that accepts it receives it. */
+	/** Hands the event to each game event listener registered here. */
 	public void gameEvent(Holder<GameEvent> gameEvent, Vec3 position, GameEvent.Context context) {
-		BlockPos pos = BlockPos.containing(position.x(), position.y(), position.z());
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (!(entity instanceof VibrationSystem listener) || entity == context.sourceEntity())
-				continue;
-			VibrationSystem.User user = listener.getVibrationUser();
-			float distance = (float) Math.sqrt(Math.pow(entity.getX() - position.x(), 2) + Math.pow(entity.getY() - position.y(), 2) + Math.pow(entity.getZ() - position.z(), 2));
-			if (distance <= user.getListenerRadius() && user.canReceiveVibration(this, pos, gameEvent, context))
-				user.onReceiveVibration(this, pos, gameEvent, context.sourceEntity(), null, distance);
-		}
+		for (GameEventListener listener : new ArrayList<>(gameEventListeners))
+			listener.handleGameEvent(this, gameEvent, context, position);
+	}
+
+	public void registerGameEventListener(GameEventListener listener) {
+		gameEventListeners.add(listener);
+	}
+
+	public void unregisterGameEventListener(GameEventListener listener) {
+		gameEventListeners.remove(listener);
 	}
 
 	public void tick() {

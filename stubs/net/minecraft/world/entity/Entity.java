@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps position, motion, rotation, fire, frost, air and synced data; each tick it is inside the block it stands in.
 package net.minecraft.world.entity;
 
+import java.util.function.BiConsumer;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -71,7 +75,11 @@ public abstract class Entity {
 	}
 
 	public double getEyeY() {
-		return y + 1.62;
+		return y + getEyeHeight();
+	}
+
+	public float getEyeHeight() {
+		return 1.62F;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -179,6 +187,10 @@ public abstract class Entity {
 	}
 
 	public void awardKillScore(Entity killed, DamageSource source) {
+	}
+
+	/** Hands each game event listener this entity keeps to the consumer: the level registers them or takes them out. */
+	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
 	}
 
 	public void playerTouch(Player player) {

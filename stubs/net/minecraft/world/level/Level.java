@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -102,6 +103,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
+		entity.updateDynamicGameEventListener(DynamicGameEventListener::add);
 		return true;
 	}
 
@@ -148,9 +150,10 @@ public abstract class Level implements LevelAccessor {
 	/** Ticks each entity; removed ones go. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.isRemoved())
+			if (entity.isRemoved()) {
 				entities.remove(entity);
-			else
+				entity.updateDynamicGameEventListener(DynamicGameEventListener::remove);
+			} else
 				entity.tick();
 		}
 	}
