@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.zingscreatures.client.model.Modeltechno_birdzing_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.techno_birdzing_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.BlueTechnoBirdzingEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +34,7 @@ public class BlueTechnoBirdzingRenderer extends MobRenderer<BlueTechnoBirdzingEn
 				// The eyes render type draws the texture at full brightness, so the eyes stay lit
 				// whatever the light value is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modeltechno_birdzing_entity_model entityModel = new Modeltechno_birdzing_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltechno_birdzing_entity_model.LAYER_LOCATION));
+				Modeltechno_birdzing_entity_model entityModel = this.getParentModel();
 				entityModel.setupAnim(state);
 				// Overlay coordinates are taken from the state with a white-overlay progress of 0,
 				// so only the hurt tint carries over.

@@ -9,7 +9,6 @@ import net.mcreator.zingscreatures.client.model.Modeleclipse_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.eclipse_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.EclipseBossEntity;
 import net.mcreator.zingscreatures.procedures.EclipseBossAngryPlaybackConditionProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -42,9 +41,8 @@ public class EclipseBossRenderer extends MobRenderer<EclipseBossEntity, LivingEn
 				// The eyes render type draws the glow texture at full brightness whatever the
 				// light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// This copy is the plain model, not AnimatedModel, so the angry keyframes are not
-				// applied to the glow. Only its own setupAnim pose is applied.
-				EntityModel model = new Modeleclipse_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modeleclipse_entity_model.LAYER_LOCATION));
+				// The animated parent model, so the angry keyframes pose the glow as they pose the body.
+				EntityModel model = this.getParentModel();
 				model.setupAnim(state);
 				// Overlay coords come from the state with no white flash, so the hurt tint still
 				// shows on the glow.

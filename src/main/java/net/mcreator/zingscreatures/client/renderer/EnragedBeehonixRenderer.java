@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelbeehonix_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.beehonix_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.EnragedBeehonixEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -42,9 +41,8 @@ public class EnragedBeehonixRenderer extends MobRenderer<EnragedBeehonixEntity, 
 				// The eyes render type draws the glow texture without world lighting, so it stays
 				// bright in the dark
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				// A plain beehonix model is baked again on every call; the keyframes from
-				// AnimatedModel are not applied to it
-				Modelbeehonix_entity_model model = new Modelbeehonix_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbeehonix_entity_model.LAYER_LOCATION));
+				// The animated parent model, so the glow takes the keyframes of AnimatedModel
+				Modelbeehonix_entity_model model = this.getParentModel();
 				model.setupAnim(state);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelfrostycubebiter;
 import net.mcreator.zingscreatures.client.model.animations.frostycubebiterAnimation;
 import net.mcreator.zingscreatures.entity.FrostbiteCubeEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -40,9 +39,8 @@ public class FrostbiteCubeRenderer extends MobRenderer<FrostbiteCubeEntity, Livi
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yawDegrees, float pitchDegrees) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// This is a plain Modelfrostycubebiter, not AnimatedModel, so only the base
-				// setupAnim poses the core, not the idle or walk keyframes.
-				Modelfrostycubebiter model = new Modelfrostycubebiter(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfrostycubebiter.LAYER_LOCATION));
+				// The animated parent model, so the idle and walk keyframes pose the glow too.
+				Modelfrostycubebiter model = this.getParentModel();
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelmemo_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.memo_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.MemowareEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -34,9 +33,8 @@ public class MemowareRenderer extends MobRenderer<MemowareEntity, LivingEntityRe
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState entityState, float partialTicks, float netHeadYaw) {
                 VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-                // A fresh model is baked on every call, and it is not an AnimatedModel, so the
-                // glow pass gets only the base model's pose, without the idle clip.
-                EntityModel<LivingEntityRenderState> model = new Modelmemo_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmemo_entity_model.LAYER_LOCATION));
+                // The animated parent model, so the glow pass follows the idle clip.
+                EntityModel<LivingEntityRenderState> model = this.getParentModel();
                 model.setupAnim(entityState);
                 model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
             }

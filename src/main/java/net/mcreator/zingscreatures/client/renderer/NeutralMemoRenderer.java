@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelmemo_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.memo_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.NeutralMemoEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -42,9 +41,8 @@ public class NeutralMemoRenderer extends MobRenderer<NeutralMemoEntity, LivingEn
 				// The eyes render type draws the glow texture full-bright, so it stays lit in
 				// darkness whatever packedLight holds.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// This is a plain model, not AnimatedModel, so the glow gets only the base model's
-				// own posing and none of the keyframe animation applied to the main model.
-				EntityModel<LivingEntityRenderState> model = new Modelmemo_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmemo_entity_model.LAYER_LOCATION));
+				// The animated parent model, so the glow gets the same keyframe animation as the main model.
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelremodelreincows;
 import net.mcreator.zingscreatures.client.model.animations.remodelreincowsAnimation;
 import net.mcreator.zingscreatures.entity.NorthernReincowEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -36,9 +35,8 @@ public class NorthernReincowRenderer extends MobRenderer<NorthernReincowEntity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// This is a plain model, not AnimatedModel, so the glow pass shows only the base
-				// posing and none of the idle or walk keyframes.
-				EntityModel<LivingEntityRenderState> model = new Modelremodelreincows(Minecraft.getInstance().getEntityModels().bakeLayer(Modelremodelreincows.LAYER_LOCATION));
+				// The animated parent model, so the glow pass follows the idle and walk keyframes.
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelpterophantom_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.pterophantom_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.PterophantomEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -39,9 +38,8 @@ public class PterophantomRenderer extends MobRenderer<PterophantomEntity, Living
 				// The eyes render type draws this texture full-bright, so the glow shows whatever
 				// packed light is passed in.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				// A fresh base model is baked on every render call. It is not an AnimatedModel, so
-				// it gets the base setupAnim pose but none of the idle keyframes.
-				Modelpterophantom_entity_model entityModel = new Modelpterophantom_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelpterophantom_entity_model.LAYER_LOCATION));
+				// The animated parent model, so the glow follows the idle keyframes as the body does.
+				Modelpterophantom_entity_model entityModel = this.getParentModel();
 				entityModel.setupAnim(lerpEntity);
 				// A white-overlay progress of 0 leaves only the red hurt tint taken from the
 				// state.

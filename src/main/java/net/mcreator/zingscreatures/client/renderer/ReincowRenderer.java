@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelremodelreincows;
 import net.mcreator.zingscreatures.client.model.animations.remodelreincowsAnimation;
 import net.mcreator.zingscreatures.entity.ReincowEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -34,7 +33,7 @@ public class ReincowRenderer extends MobRenderer<ReincowEntity, LivingEntityRend
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> model = new Modelremodelreincows(Minecraft.getInstance().getEntityModels().bakeLayer(Modelremodelreincows.LAYER_LOCATION));
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.zingscreatures.client.model.Modelmemo_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.memo_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.SadMemoEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
@@ -34,7 +33,7 @@ public class SadMemoRenderer extends MobRenderer<SadMemoEntity, LivingEntityRend
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<LivingEntityRenderState> model = new Modelmemo_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmemo_entity_model.LAYER_LOCATION));
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.zingscreatures.client.model.Modeltechno_birdzing_entity_model;
 import net.mcreator.zingscreatures.client.model.animations.techno_birdzing_entity_modelAnimation;
 import net.mcreator.zingscreatures.entity.RedTechnoBirdzingEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -30,7 +29,7 @@ public class SteelBirdzingRenderer extends MobRenderer<RedTechnoBirdzingEntity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modeltechno_birdzing_entity_model entityModel = new Modeltechno_birdzing_entity_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltechno_birdzing_entity_model.LAYER_LOCATION));
+				Modeltechno_birdzing_entity_model entityModel = this.getParentModel();
 				entityModel.setupAnim(state);
 				entityModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
