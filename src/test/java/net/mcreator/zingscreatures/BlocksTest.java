@@ -269,6 +269,9 @@ class BlocksTest {
 		long flames = count(level, ZingsCreaturesModParticleTypes.ENDER_FLAME.get());
 		ZingsCreaturesModBlocks.ENDER_TORCH.get().animateTick(null, level, pos, level.random);
 		assertEquals(flames + 1, count(level, ZingsCreaturesModParticleTypes.ENDER_FLAME.get()));
+		flames = count(loader().clientLevel, ZingsCreaturesModParticleTypes.ENDER_FLAME.get());
+		ZingsCreaturesModBlocks.ENDER_TORCH.get().animateTick(null, loader().clientLevel, pos, level.random);
+		assertEquals(flames + 1, count(loader().clientLevel, ZingsCreaturesModParticleTypes.ENDER_FLAME.get()));
 
 		pos = place(ZingsCreaturesModBlocks.LIGHTSTONE_LAMP);
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, pos)));
@@ -304,8 +307,9 @@ class BlocksTest {
 		assertFalse(player.getInventory().contains(stack -> stack.getItem() == ZingsCreaturesModItems.GOO_BUCKET.get()));
 		player.getInventory().add(new ItemStack(Items.BUCKET));
 		assertEquals(InteractionResult.SUCCESS, level.getBlockState(pos).useWithoutItem(level, player, hit));
-		assertEquals(ZingsCreaturesModItems.GOO_BUCKET.get(), player.getInventory().items.get(1).getItem());
-		assertEquals(1, player.getInventory().items.get(1).getCount());
+		assertEquals(ZingsCreaturesModItems.GOO_BUCKET.get(), player.getInventory().items.get(0).getItem());
+		assertEquals(1, player.getInventory().items.get(0).getCount());
+		assertFalse(player.getInventory().contains(stack -> stack.is(Items.BUCKET)));
 	}
 
 	@Test
@@ -357,6 +361,10 @@ class BlocksTest {
 		assertEquals(5, handler.insertItem(0, new ItemStack(item, 5), false).getCount());
 		assertEquals(3, handler.extractItem(0, 3, false).getCount());
 		assertEquals(2, handler.getStackInSlot(0).getCount());
+		RedLavaLampBlockEntity reloaded = new RedLavaLampBlockEntity(pos, level.getBlockState(pos));
+		reloaded.loadWithComponents(level.getBlockEntity(pos).saveWithFullMetadata());
+		assertSame(item, reloaded.getItem(0).getItem());
+		assertEquals(2, reloaded.getItem(0).getCount());
 		assertEquals(2, handler.extractItem(0, 9, false).getCount());
 		assertTrue(handler.extractItem(0, 1, false).isEmpty());
 	}
