@@ -2,7 +2,6 @@ package net.mcreator.zingscreatures.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,11 +12,11 @@ public class ChiseledPrismBlock extends Block {
 		// The fourth and fifth suppliers fill the hit and fall slots, so the dig and land ids play
 		// on hit and fall. Each id resolves only when its sound plays.
 		super(properties.sound(
-				new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.dig")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.land")))).strength(1f, 10f));
+				new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.dig")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.prism.land")))).strength(1f, 10f));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.zingscreatures.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,11 +16,11 @@ public class CybertechPortalFrameBlock extends IronBarsBlock {
 		// pitch 1. Each one is looked up in the registry only when it is called. The last id has
 		// to be registered under the mod's own namespace.
 		super(properties.sound(
-				new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creeper.primed")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.destroy")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.hurt")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:entity.common_birdzing.death")))).strength(1f, 10).noCollission());
+				new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creeper.primed")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.destroy")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.cat.hurt")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:entity.common_birdzing.death")))).strength(1f, 10).noCollission());
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.zingscreatures.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
@@ -11,6 +10,6 @@ public class AcidResistanceMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -9704122);
 		// Plays when the effect is added; this mod sound ID must resolve in the sound registry
 		// when the constructor runs.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:toxic_acid.empty_bucket")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:toxic_acid.empty_bucket")));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.zingscreatures.potion;
 import net.mcreator.zingscreatures.procedures.CryingTearsEffectStartedappliedProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class CryingTearsMobEffect extends MobEffect {
 	public CryingTearsMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16763956);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.pointed_dripstone.drip_water")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.pointed_dripstone.drip_water")));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import net.mcreator.zingscreatures.procedures.DrowningEffectStartedappliedProced
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class DrowningMobEffect extends MobEffect {
 	public DrowningMobEffect() {
 		super(MobEffectCategory.HARMFUL, -14408097, mobEffectInstance -> ParticleTypes.BUBBLE);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.splash")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.splash")));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import net.mcreator.zingscreatures.procedures.EnderInfestedOnEntityHurtProcedure
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -13,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class EnderInfestedMobEffect extends MobEffect {
 	public EnderInfestedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -10872215);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.endermite.ambient")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.endermite.ambient")));
 	}
 
 	/**

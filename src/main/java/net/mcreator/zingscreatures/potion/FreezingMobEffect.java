@@ -2,19 +2,17 @@ package net.mcreator.zingscreatures.potion;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.procedures.FreezingOnEffectActiveTickProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 public class FreezingMobEffect extends MobEffect {
 	public FreezingMobEffect() {
-		super(MobEffectCategory.HARMFUL, -10900019, mobEffectInstance -> (SimpleParticleType) ZingsCreaturesModParticleTypes.MELTFROST.get());
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_freeze")));
+		super(MobEffectCategory.HARMFUL, -10900019, mobEffectInstance -> ZingsCreaturesModParticleTypes.MELTFROST.get());
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.hurt_freeze")));
 	}
 
 	/**

@@ -2,11 +2,9 @@ package net.mcreator.zingscreatures.potion;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.procedures.FrostbiteOozingOnEntityDeathProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -16,8 +14,8 @@ public class FrostbiteOozingMobEffect extends MobEffect {
 	public FrostbiteOozingMobEffect() {
 		// Shares the MELTFROST particle with the freezing effects. The lambda fetches it lazily,
 		// so the custom type only has to be registered by the time particles render.
-		super(MobEffectCategory.NEUTRAL, -6697729, mobEffectInstance -> (SimpleParticleType) ZingsCreaturesModParticleTypes.MELTFROST.get());
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.fire.extinguish")));
+		super(MobEffectCategory.NEUTRAL, -6697729, mobEffectInstance -> ZingsCreaturesModParticleTypes.MELTFROST.get());
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.fire.extinguish")));
 	}
 
 	/**

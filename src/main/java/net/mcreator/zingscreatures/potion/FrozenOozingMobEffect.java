@@ -2,11 +2,9 @@ package net.mcreator.zingscreatures.potion;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.procedures.FrozenOozingOnEntityDeathProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -14,10 +12,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class FrozenOozingMobEffect extends MobEffect {
 	public FrozenOozingMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -16750849, mobEffectInstance -> (SimpleParticleType) ZingsCreaturesModParticleTypes.MELTFROST.get());
+		super(MobEffectCategory.NEUTRAL, -16750849, mobEffectInstance -> ZingsCreaturesModParticleTypes.MELTFROST.get());
 		// This is a mod sound ID, so it must resolve in the sound registry when this constructor
 		// runs.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:ice_ball_projectile_shoot")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:ice_ball_projectile_shoot")));
 	}
 
 	/**

@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class HeartOfTheCreakingMobEffect extends MobEffect {
 	public HeartOfTheCreakingMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -3394816, mobEffectInstance -> ParticleTypes.VAULT_CONNECTION);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.eyeblossom.open")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.eyeblossom.open")));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.zingscreatures.potion;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.procedures.StormOfDeathOnEntityDeathProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +14,7 @@ public class StormOfDeathMobEffect extends MobEffect {
 	public StormOfDeathMobEffect() {
 		// The mod particle is fetched from its registry holder inside the lambda. The lookup
 		// happens when the particle is needed, not while this effect is being constructed.
-		super(MobEffectCategory.NEUTRAL, -14213568, mobEffectInstance -> (SimpleParticleType) ZingsCreaturesModParticleTypes.LIGHTNING_SHOCK.get());
+		super(MobEffectCategory.NEUTRAL, -14213568, mobEffectInstance -> ZingsCreaturesModParticleTypes.LIGHTNING_SHOCK.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.trident.thunder")));
 	}
 

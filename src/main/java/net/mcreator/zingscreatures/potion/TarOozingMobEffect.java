@@ -2,7 +2,6 @@ package net.mcreator.zingscreatures.potion;
 
 import net.mcreator.zingscreatures.init.ZingsCreaturesModParticleTypes;
 import net.mcreator.zingscreatures.procedures.TarOozingOnEntityDeathProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +14,7 @@ public class TarOozingMobEffect extends MobEffect {
 	public TarOozingMobEffect() {
 		// TAR_BUBBLE is resolved through the lambda each time it is used, which keeps construction
 		// independent of when mod particles are bound. The cast expects a simple particle type.
-		super(MobEffectCategory.NEUTRAL, -16764160, mobEffectInstance -> (SimpleParticleType) ZingsCreaturesModParticleTypes.TAR_BUBBLE.get());
+		super(MobEffectCategory.NEUTRAL, -16764160, mobEffectInstance -> ZingsCreaturesModParticleTypes.TAR_BUBBLE.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.lava.ambient")));
 	}
 

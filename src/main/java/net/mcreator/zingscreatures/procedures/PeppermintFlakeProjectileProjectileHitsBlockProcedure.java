@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,9 +15,9 @@ public class PeppermintFlakeProjectileProjectileHitsBlockProcedure {
 		// The client branch plays it only locally.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:peppermint_flake.burst")), SoundSource.MASTER, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:peppermint_flake.burst")), SoundSource.MASTER, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:peppermint_flake.burst")), SoundSource.MASTER, 1, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:peppermint_flake.burst")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
 		// Three bursts of 5 particles each, spread up to 3 blocks on every axis at speed 0.01.

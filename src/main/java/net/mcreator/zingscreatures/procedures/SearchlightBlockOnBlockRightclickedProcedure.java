@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -36,9 +35,9 @@ public class SearchlightBlockOnBlockRightclickedProcedure {
 			// locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(ZingsCreaturesModItems.PINK_BEAM_PLATE.get()))) {
@@ -47,9 +46,9 @@ public class SearchlightBlockOnBlockRightclickedProcedure {
 				ZingsCreaturesModEntities.SEARCHLIGHT_PINK_BEAM.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else if (hasEntityInInventory(entity, new ItemStack(ZingsCreaturesModItems.BLUE_BEAM_PLATE.get()))) {
@@ -58,9 +57,9 @@ public class SearchlightBlockOnBlockRightclickedProcedure {
 				ZingsCreaturesModEntities.SEARCHLIGHT_BLUE_BEAM.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("zings_creatures:block.searchlight.on")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
