@@ -12,7 +12,7 @@ public class MoonstoneAxeItem extends AxeItem {
 	/**
 	 * Diamond-level mining, 1000 durability, speed 4, no damage bonus, enchantability 20.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, (int) (1000), (float) 4, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:moonstone_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, (float) 4, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:moonstone_axe_repair_items")));
 
 	public MoonstoneAxeItem(Item.Properties properties) {
 		// Attack damage 3 on the player's base 1 gives 4; speed 4 − 3 = 1.

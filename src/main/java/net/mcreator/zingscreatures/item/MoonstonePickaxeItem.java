@@ -11,7 +11,7 @@ public class MoonstonePickaxeItem extends Item {
 	/**
 	 * Same stats as the other moonstone tools, with its own repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, (int) (1000), (float) 4, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:moonstone_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, (float) 4, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:moonstone_pickaxe_repair_items")));
 
 	public MoonstonePickaxeItem(Item.Properties properties) {
 		// pickaxe() supplies the tool behaviour, so the class itself stays a plain Item.

@@ -11,7 +11,7 @@ public class MoonstoneSwordItem extends Item {
 	/**
 	 * Same stats as the other moonstone tools, with its own repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, (int) (1000), (float) 4, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:moonstone_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, (float) 4, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("zings_creatures:moonstone_sword_repair_items")));
 
 	public MoonstoneSwordItem(Item.Properties properties) {
 		// sword() adds the blade behaviour; damage 3 + 1 = 4, speed 4 − 3 = 1.

@@ -89,7 +89,7 @@ public class BasaltPepperlinRenderer extends MobRenderer<BasaltPepperlinEntity, 
 			// Reset every part first so this frame's keyframe offsets don't stack on the last
 			// frame's.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			// Walk is layered after idle and follows walk position and speed rather than the age
 			// clock.
 			this.keyframeAnimation1.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 1.0f);

@@ -92,7 +92,7 @@ public class BeRenderer extends MobRenderer<BeEntity, LivingEntityRenderState, M
 			// Clear the previous frame's pose so keyframe offsets don't accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Idle is driven by animationState0 and timed by ageInTicks.
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			super.setupAnim(entity);
 		}
 	}

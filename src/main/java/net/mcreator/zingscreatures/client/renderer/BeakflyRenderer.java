@@ -87,7 +87,7 @@ public class BeakflyRenderer extends MobRenderer<BeakflyEntity, LivingEntityRend
 			// Return all parts to their rest pose before applying keyframes, or offsets pile up
 			// frame after frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			// Layered after idle and driven by walk position and speed.
 			this.keyframeAnimation1.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 1.0f);
 			super.setupAnim(entity);

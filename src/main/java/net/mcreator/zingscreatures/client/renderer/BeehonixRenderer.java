@@ -84,7 +84,7 @@ public class BeehonixRenderer extends MobRenderer<BeehonixEntity, LivingEntityRe
 			// Reset to the rest pose first so the idle offsets apply to a clean pose each frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Idle is driven by animationState0 and timed by ageInTicks.
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			super.setupAnim(entity);
 		}
 	}

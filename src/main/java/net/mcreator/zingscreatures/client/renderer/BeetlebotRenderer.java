@@ -87,7 +87,7 @@ public class BeetlebotRenderer extends MobRenderer<BeetlebotEntity, LivingEntity
 		public void setupAnim(LivingEntityRenderState entity) {
 			// Reset first so keyframe offsets from the previous frame don't accumulate.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			// Walk is applied after idle and follows walk position and speed rather than
 			// ageInTicks.
 			this.keyframeAnimation1.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 10.0f);

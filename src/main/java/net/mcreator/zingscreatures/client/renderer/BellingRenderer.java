@@ -87,10 +87,10 @@ public class BellingRenderer extends MobRenderer<BellingEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState entity) {
 			// Reset every part before the keyframes, or the offsets would stack across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			// Blink runs after idle, each with its own animation state, and both are timed by
 			// ageInTicks.
-			this.keyframeAnimation1.apply(this.entity.animationState1, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation1.apply(this.entity.animationState1, entity.ageInTicks, 1.0f);
 			super.setupAnim(entity);
 		}
 	}

@@ -84,9 +84,9 @@ public class BjornSmolbirdRenderer extends MobRenderer<BjornSmolbirdEntity, Livi
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Each animation is driven by its own animation state and timed by ageInTicks, in the
 			// order fly, flapfeet, eyes.
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
-			this.keyframeAnimation1.apply(this.entity.animationState1, (float) entity.ageInTicks, 1.0f);
-			this.keyframeAnimation2.apply(this.entity.animationState2, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
+			this.keyframeAnimation1.apply(this.entity.animationState1, entity.ageInTicks, 1.0f);
+			this.keyframeAnimation2.apply(this.entity.animationState2, entity.ageInTicks, 1.0f);
 			super.setupAnim(entity);
 		}
 	}

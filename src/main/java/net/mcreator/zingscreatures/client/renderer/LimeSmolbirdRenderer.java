@@ -65,9 +65,9 @@ public class LimeSmolbirdRenderer extends MobRenderer<LimeSmolbirdEntity, Living
 		@Override
 		public void setupAnim(LivingEntityRenderState entity) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
-			this.keyframeAnimation1.apply(this.entity.animationState1, (float) entity.ageInTicks, 1.0f);
-			this.keyframeAnimation2.apply(this.entity.animationState2, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
+			this.keyframeAnimation1.apply(this.entity.animationState1, entity.ageInTicks, 1.0f);
+			this.keyframeAnimation2.apply(this.entity.animationState2, entity.ageInTicks, 1.0f);
 			super.setupAnim(entity);
 		}
 	}

@@ -70,7 +70,7 @@ public class NetherBeRenderer extends MobRenderer<NetherBeEntity, LivingEntityRe
 		@Override
 		public void setupAnim(LivingEntityRenderState entity) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(this.entity.animationState0, (float) entity.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(this.entity.animationState0, entity.ageInTicks, 1.0f);
 			super.setupAnim(entity);
 		}
 	}

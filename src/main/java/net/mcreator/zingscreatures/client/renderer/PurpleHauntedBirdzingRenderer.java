@@ -57,7 +57,7 @@ public class PurpleHauntedBirdzingRenderer
 
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale on all three axes, taken from getAgeScale and cast to float.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modelhaunted_birdzing_entity {

@@ -53,7 +53,7 @@ public class PurpleHornedButterflyRenderer
 
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Same factor on every axis, from the entity's getAgeScale.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modelhorned_butterfly_entity_model {

@@ -52,7 +52,7 @@ public class PurpleJellyzingRenderer
 
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale from getAgeScale on all three axes.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modeljellyzing_entity_model {

@@ -51,7 +51,7 @@ public class PurplePuffRenderer extends MobRenderer<PurplePuffEntity, LivingEnti
 
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Same factor on all axes, from the entity's getAgeScale.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modelpuff_entity_model {

@@ -51,7 +51,7 @@ public class QuartzFireorbRenderer
 
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale on all three axes, taken from getAgeScale.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modelfireorb_entity_model {
