@@ -83,7 +83,7 @@ public class BlackBeachUmbrellaBlock extends Block {
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Only a lookup of the shape built in the constructor, so no shapes are combined on each
         // call.
-        return (VoxelShape) this.shapes.apply(state);
+        return this.shapes.apply(state);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class CreeperIceSculptureBlock extends Block {
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH:
 					// Box units are sixteenths of a block. The head box reaches y=26, so the
 					// hitbox sticks 10/16 above the block's own cell.

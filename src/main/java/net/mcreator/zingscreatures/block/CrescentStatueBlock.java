@@ -39,7 +39,7 @@ public class CrescentStatueBlock extends Block {
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH:
 					// All boxes stay within 0..16, so the shape never leaves its own cell. EAST
 					// and WEST are this layout turned to the x axis.

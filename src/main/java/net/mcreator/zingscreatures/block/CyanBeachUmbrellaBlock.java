@@ -42,7 +42,7 @@ public class CyanBeachUmbrellaBlock extends Block {
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return this.getShapeForEachState(state -> {
-			switch ((Direction.Axis) state.getValue(AXIS)) {
+			switch (state.getValue(AXIS)) {
 				case X:
 					// Fractional coordinates come from tilted parts that are stored as
 					// axis-aligned boxes. Each axis case is the same figure turned onto that axis.
