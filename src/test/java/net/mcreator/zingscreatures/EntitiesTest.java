@@ -160,7 +160,7 @@ class EntitiesTest {
 	@Test
 	void clientTickStartsAnimationsWhenTheirConditionHolds() throws Exception {
 		LoaderExample loader = LoaderExample.load();
-		SkeletonKnightEntity knight = (SkeletonKnightEntity) ZingsCreaturesModEntities.SKELETON_KNIGHT.get().create(loader.clientLevel, EntitySpawnReason.COMMAND);
+		SkeletonKnightEntity knight = ZingsCreaturesModEntities.SKELETON_KNIGHT.get().create(loader.clientLevel, EntitySpawnReason.COMMAND);
 		HauntedBirdzingEntity birdzing = ZingsCreaturesModEntities.HAUNTED_BIRDZING.get().create(loader.clientLevel, EntitySpawnReason.COMMAND);
 		loader.clientLevel.addFreshEntity(knight);
 		loader.clientLevel.addFreshEntity(birdzing);
