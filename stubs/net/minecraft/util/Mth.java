@@ -10,6 +10,10 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float wrapDegrees(float degrees) {
 		float wrapped = degrees % 360.0F;
 		if (wrapped >= 180.0F)

@@ -20,7 +20,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot, xRot, yRotO, xRotO;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private int airSupply = 300;
@@ -42,6 +42,8 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+		yRotO = yRot;
+		xRotO = xRot;
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -104,6 +106,22 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
+	}
+
+	public float getYRot(float partialTick) {
+		return Mth.lerp(partialTick, yRotO, yRot);
+	}
+
+	public float getXRot(float partialTick) {
+		return Mth.lerp(partialTick, xRotO, xRot);
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {

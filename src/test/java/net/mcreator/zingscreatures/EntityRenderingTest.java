@@ -37,6 +37,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
@@ -47,10 +48,12 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.biome.Biome;
 import net.neoforged.fml.loading.LoaderExample;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class EntityRenderingTest {
@@ -195,6 +198,35 @@ class EntityRenderingTest {
 		troose.setPos(601.5, 64, 600.5);
 		renderer.render(renderer.createRenderState(troose, 0.5F), new PoseStack(), renderType -> null, 0);
 		assertFalse(shaking[0]);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyModelProjectileIsDrawnFacingTheWayItFlies() throws Exception {
+		LoaderExample loader = LoaderExample.load();
+		int projectiles = 0;
+		for (Field field : ZingsCreaturesModEntities.class.getFields()) {
+			if (!(field.get(null) instanceof DeferredHolder<?, ?> holder) || !(((EntityType<?>) holder.get()).create(loader.clientLevel, EntitySpawnReason.COMMAND) instanceof AbstractArrow arrow))
+				continue;
+			EntityRenderer<Entity, EntityRenderState> renderer = (EntityRenderer<Entity, EntityRenderState>) loader.entityRenderers.get(arrow.getType());
+			if (renderer instanceof ThrownItemRenderer)
+				continue;
+			projectiles++;
+			arrow.setYRot(0);
+			arrow.setXRot(45);
+			arrow.tick();
+			PoseStack poseStack = new PoseStack();
+			Vector3f forward = new Vector3f();
+			renderer.render(renderer.createRenderState(arrow, 0.5F), poseStack, renderType -> {
+				poseStack.last().pose().transformDirection(1, 0, 0, forward);
+				return null;
+			}, 0);
+			// Flying south and 45 degrees up, the model's +x points that way.
+			assertEquals(0, forward.x(), 1.0E-5F, field.getName());
+			assertEquals(Math.sqrt(0.5), forward.y(), 1.0E-5F, field.getName());
+			assertEquals(Math.sqrt(0.5), forward.z(), 1.0E-5F, field.getName());
+		}
+		assertEquals(25, projectiles);
 	}
 
 	private static Class<?> modelClass(String path) throws Exception {

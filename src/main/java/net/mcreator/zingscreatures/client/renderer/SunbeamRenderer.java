@@ -1,17 +1,18 @@
 package net.mcreator.zingscreatures.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.mcreator.zingscreatures.client.model.Modelsunbeam_entity_model;
 import net.mcreator.zingscreatures.entity.SunbeamEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.ArrowRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-public class SunbeamRenderer extends EntityRenderer<SunbeamEntity, EntityRenderState> {
+public class SunbeamRenderer extends EntityRenderer<SunbeamEntity, ArrowRenderState> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("zings_creatures:textures/entities/sunbeam.png");
 	private final Modelsunbeam_entity_model model;
 
@@ -21,13 +22,22 @@ public class SunbeamRenderer extends EntityRenderer<SunbeamEntity, EntityRenderS
 	}
 
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
+	public ArrowRenderState createRenderState() {
+		return new ArrowRenderState();
 	}
 
 	@Override
-	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public void extractRenderState(SunbeamEntity entity, ArrowRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.yRot = entity.getYRot(partialTick);
+		state.xRot = entity.getXRot(partialTick);
+	}
+
+	@Override
+	public void render(ArrowRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(state.yRot - 90.0F));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(state.xRot));
 		this.model.renderToBuffer(poseStack, bufferSource.getBuffer(this.model.renderType(this.entityTexture)), packedLight, OverlayTexture.NO_OVERLAY);
 		poseStack.popPose();
 		super.render(state, poseStack, bufferSource, packedLight);
